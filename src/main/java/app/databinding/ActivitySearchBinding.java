@@ -1,0 +1,99 @@
+package app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ProgressBar;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+
+import me.welravo.android.joshua.R;
+import me.welravo.android.joshua.search.SearchToolbar;
+import me.welravo.android.joshua.ui.recyclerview.CommonRecyclerView;
+
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * Holds the views of the activity_search layout. All three children are required.
+ */
+public final class ActivitySearchBinding implements ViewBinding {
+  @NonNull
+  private final CoordinatorLayout root;
+
+  @NonNull
+  public final ProgressBar loadingSpinner;
+
+  @NonNull
+  public final CommonRecyclerView searchResult;
+
+  @NonNull
+  public final SearchToolbar toolbar;
+
+  private ActivitySearchBinding(@NonNull CoordinatorLayout root,
+      @NonNull ProgressBar loadingSpinner, @NonNull CommonRecyclerView searchResult,
+      @NonNull SearchToolbar toolbar) {
+    this.root = root;
+    this.loadingSpinner = loadingSpinner;
+    this.searchResult = searchResult;
+    this.toolbar = toolbar;
+  }
+
+  @Override
+  @NonNull
+  public CoordinatorLayout getRoot() {
+    return root;
+  }
+
+  @NonNull
+  public static ActivitySearchBinding inflate(@NonNull LayoutInflater inflater) {
+    // Inflates with no parent and no attaching, for use as an activity's content view.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivitySearchBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated detached, so this root is returned rather than parent. A true attachToParent needs
+    // a non-null parent.
+    View root = inflater.inflate(R.layout.activity_search, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivitySearchBinding bind(@NonNull View rootView) {
+    // On a missing view, break out of the block with its id.
+    int id;
+    // id is set before each lookup, so a break reports the first missing view in this order.
+    missingId: {
+      id = R.id.loading_spinner;
+      ProgressBar loadingSpinner = ViewBindings.findChildViewById(rootView, id);
+      if (loadingSpinner == null) {
+        break missingId;
+      }
+
+      id = R.id.search_result;
+      CommonRecyclerView searchResult = ViewBindings.findChildViewById(rootView, id);
+      if (searchResult == null) {
+        break missingId;
+      }
+
+      id = R.id.toolbar;
+      SearchToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
+      if (toolbar == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the layout root is not a CoordinatorLayout.
+      return new ActivitySearchBinding((CoordinatorLayout) rootView, loadingSpinner, searchResult,
+          toolbar);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

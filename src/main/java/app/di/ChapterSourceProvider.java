@@ -1,0 +1,18 @@
+package app.di;
+
+import app.core.Settings;
+import app.data.Database;
+import app.domain.Bookmark;
+import app.inject.Provider;
+import app.progress.cache.AnnotationSource;
+import dagger.internal.Preconditions;
+
+public final class ChapterSourceProvider implements Provider {
+    /**
+     * The chapter source is typed as AnnotationSource<Bookmark>; a null from DatabaseFactories
+     * throws NullPointerException.
+     */
+    public static AnnotationSource<Bookmark> provideChapterSource(Database database,Settings settings) {
+        return Preconditions.checkNotNullFromProvides(DatabaseFactories.INSTANCE.provideChapterSource(database,settings));
+    }
+}

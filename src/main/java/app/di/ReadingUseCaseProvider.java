@@ -1,0 +1,20 @@
+package app.di;
+
+import app.domain.Bookmark;
+import app.domain.Highlight;
+import app.domain.Note;
+import app.domain.ReadingUseCase;
+import app.inject.Provider;
+import app.progress.cache.AnnotationSource;
+import app.progress.cache.ReadingRepository;
+import dagger.internal.Preconditions;
+
+public final class ReadingUseCaseProvider implements Provider {
+    /**
+     * Combines the reading repository with the bookmark, highlight and note sources; a null result
+     * throws NullPointerException.
+     */
+    public static ReadingUseCase provideReadingUseCase(ReadingRepository readingRepository,AnnotationSource<Bookmark> bookmarks,AnnotationSource<Highlight> highlights,AnnotationSource<Note> notes) {
+        return Preconditions.checkNotNullFromProvides(ProviderRegistry.ProviderFactories.provideReadingUseCase(readingRepository,bookmarks,highlights,notes));
+    }
+}

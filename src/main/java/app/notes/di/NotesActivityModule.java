@@ -1,0 +1,19 @@
+package app.notes.di;
+
+import android.app.Activity;
+
+import me.welravo.android.joshua.annotated.notes.NotesActivity;
+
+import s4.a_2;
+
+import r4.d_2;
+
+public final class NotesActivityModule implements a_2 {
+  /**
+   * Stateless static provider that hands the host Activity to NotesModule.INSTANCE to obtain the
+   * NotesActivity.
+   */
+  public static NotesActivity provideNotesActivity(Activity activity) {
+    return d_2.d(NotesModule.INSTANCE.provideNotesActivity(activity));
+  }
+}

@@ -1,0 +1,26 @@
+package app.notes.di;
+
+import core.Analytics;
+import core.ContentInteractor;
+import core.ErrorEvent;
+import core.ErrorHandler;
+
+import android.app.Application;
+
+import me.welravo.android.joshua.annotated.notes.NotesActivity;
+import me.welravo.android.joshua.annotated.notes.NotesViewModel;
+
+import s4.a_2;
+
+import r4.d_2;
+
+public final class NotesViewModelModule implements a_2 {
+  /**
+   * Static and stateless: construction is delegated to NotesModule.INSTANCE, so change the view
+   * model's wiring there. Arguments pass through in the same order.
+   */
+  public static NotesViewModel provideNotesViewModel(NotesActivity notesActivity,
+      ContentInteractor contentInteractor, ErrorHandler<ErrorEvent> errorHandler, Analytics analytics, Application application) {
+    return d_2.d(NotesModule.INSTANCE.provideNotesViewModel(notesActivity, contentInteractor, errorHandler, analytics, application));
+  }
+}
