@@ -1,6 +1,6 @@
 package m5;
 
-import e5.Transform;
+import kotlin.jvm.functions.Function1;
 
 import java.io.IOException;
 import java.util.List;
@@ -67,7 +67,7 @@ public final class Strings extends StringsBase {
     }
 
     /** @see Appendables.appendElement */
-    public static void appendElement(Appendable a, Object element, Transform transform) throws IOException {
+    public static void appendElement(Appendable a, Object element, Function1 transform) throws IOException {
         // IOException from writing to the Appendable is propagated, not caught here.
         Appendables.appendElement(a, element, transform);
     }

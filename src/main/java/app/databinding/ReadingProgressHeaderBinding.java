@@ -8,8 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.contract.RootViewProvider;
-import app.contract.ChildViewLookup;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.textview.MaterialTextView;
 
@@ -19,7 +19,7 @@ import me.welravo.android.joshua.R;
  * Holds the ten text views of item_reading_progress_header, one title and one value for each of
  * five statistics. All fields are set once and never null.
  */
-public final class ReadingProgressHeaderBinding implements RootViewProvider {
+public final class ReadingProgressHeaderBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -104,61 +104,61 @@ public final class ReadingProgressHeaderBinding implements RootViewProvider {
     // order is named in the exception.
     missingId: {
       id = R.id.chapters_read_title;
-      MaterialTextView chaptersReadTitle = ChildViewLookup.findChildViewById(rootView, id);
+      MaterialTextView chaptersReadTitle = ViewBindings.findChildViewById(rootView, id);
       if (chaptersReadTitle == null) {
         break missingId;
       }
 
       id = R.id.chapters_read_value;
-      MaterialTextView chaptersReadValue = ChildViewLookup.findChildViewById(rootView, id);
+      MaterialTextView chaptersReadValue = ViewBindings.findChildViewById(rootView, id);
       if (chaptersReadValue == null) {
         break missingId;
       }
 
       id = R.id.continuous_reading_days_title;
-      MaterialTextView continuousReadingDaysTitle = ChildViewLookup.findChildViewById(rootView, id);
+      MaterialTextView continuousReadingDaysTitle = ViewBindings.findChildViewById(rootView, id);
       if (continuousReadingDaysTitle == null) {
         break missingId;
       }
 
       id = R.id.continuous_reading_days_value;
-      MaterialTextView continuousReadingDaysValue = ChildViewLookup.findChildViewById(rootView, id);
+      MaterialTextView continuousReadingDaysValue = ViewBindings.findChildViewById(rootView, id);
       if (continuousReadingDaysValue == null) {
         break missingId;
       }
 
       id = R.id.finished_books_title;
-      MaterialTextView finishedBooksTitle = ChildViewLookup.findChildViewById(rootView, id);
+      MaterialTextView finishedBooksTitle = ViewBindings.findChildViewById(rootView, id);
       if (finishedBooksTitle == null) {
         break missingId;
       }
 
       id = R.id.finished_books_value;
-      MaterialTextView finishedBooksValue = ChildViewLookup.findChildViewById(rootView, id);
+      MaterialTextView finishedBooksValue = ViewBindings.findChildViewById(rootView, id);
       if (finishedBooksValue == null) {
         break missingId;
       }
 
       id = R.id.finished_new_testament_title;
-      MaterialTextView finishedNewTestamentTitle = ChildViewLookup.findChildViewById(rootView, id);
+      MaterialTextView finishedNewTestamentTitle = ViewBindings.findChildViewById(rootView, id);
       if (finishedNewTestamentTitle == null) {
         break missingId;
       }
 
       id = R.id.finished_new_testament_value;
-      MaterialTextView finishedNewTestamentValue = ChildViewLookup.findChildViewById(rootView, id);
+      MaterialTextView finishedNewTestamentValue = ViewBindings.findChildViewById(rootView, id);
       if (finishedNewTestamentValue == null) {
         break missingId;
       }
 
       id = R.id.finished_old_testament_title;
-      MaterialTextView finishedOldTestamentTitle = ChildViewLookup.findChildViewById(rootView, id);
+      MaterialTextView finishedOldTestamentTitle = ViewBindings.findChildViewById(rootView, id);
       if (finishedOldTestamentTitle == null) {
         break missingId;
       }
 
       id = R.id.finished_old_testament_value;
-      MaterialTextView finishedOldTestamentValue = ChildViewLookup.findChildViewById(rootView, id);
+      MaterialTextView finishedOldTestamentValue = ViewBindings.findChildViewById(rootView, id);
       if (finishedOldTestamentValue == null) {
         break missingId;
       }

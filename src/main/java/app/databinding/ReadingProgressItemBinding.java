@@ -9,8 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.contract.RootViewProvider;
-import app.contract.ChildViewLookup;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.divider.MaterialDivider;
 import com.google.android.material.textview.MaterialTextView;
@@ -22,7 +22,7 @@ import me.welravo.android.joshua.progress.ReadingProgressBar;
  * Holds the views of the item_reading_progress layout. Every field is set once in the constructor
  * and is never null after bind returns.
  */
-public final class ReadingProgressItemBinding implements RootViewProvider {
+public final class ReadingProgressItemBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -75,25 +75,25 @@ public final class ReadingProgressItemBinding implements RootViewProvider {
     // book_name ahead of chapters.
     missingId: {
       id = R.id.book_name;
-      MaterialTextView bookName = ChildViewLookup.findChildViewById(rootView, id);
+      MaterialTextView bookName = ViewBindings.findChildViewById(rootView, id);
       if (bookName == null) {
         break missingId;
       }
 
       id = R.id.chapters;
-      LinearLayout chapters = ChildViewLookup.findChildViewById(rootView, id);
+      LinearLayout chapters = ViewBindings.findChildViewById(rootView, id);
       if (chapters == null) {
         break missingId;
       }
 
       id = R.id.divider;
-      MaterialDivider divider = ChildViewLookup.findChildViewById(rootView, id);
+      MaterialDivider divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
       id = R.id.reading_progress_bar;
-      ReadingProgressBar readingProgressBar = ChildViewLookup.findChildViewById(rootView, id);
+      ReadingProgressBar readingProgressBar = ViewBindings.findChildViewById(rootView, id);
       if (readingProgressBar == null) {
         break missingId;
       }

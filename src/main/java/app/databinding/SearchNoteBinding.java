@@ -8,8 +8,8 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.contract.RootViewProvider;
-import app.contract.ChildViewLookup;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.textview.MaterialTextView;
 
@@ -18,7 +18,7 @@ import me.welravo.android.joshua.R;
 /**
  * Binding for item_search_note. Its root is a LinearLayout that also serves as the layout field.
  */
-public final class SearchNoteBinding implements RootViewProvider {
+public final class SearchNoteBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -68,13 +68,13 @@ public final class SearchNoteBinding implements RootViewProvider {
       LinearLayout layout = (LinearLayout) rootView;
 
       id = R.id.text;
-      MaterialTextView text = ChildViewLookup.findChildViewById(rootView, id);
+      MaterialTextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;
       }
 
       id = R.id.verse;
-      MaterialTextView verse = ChildViewLookup.findChildViewById(rootView, id);
+      MaterialTextView verse = ViewBindings.findChildViewById(rootView, id);
       if (verse == null) {
         break missingId;
       }

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.contract.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.textview.MaterialTextView;
 
@@ -17,7 +17,7 @@ import me.welravo.android.joshua.R;
  * The layout is a single MaterialTextView, so the root is the only view and there are no children
  * to look up.
  */
-public final class SearchVerseBinding implements RootViewProvider {
+public final class SearchVerseBinding implements ViewBinding {
   @NonNull
   private final MaterialTextView rootView;
 

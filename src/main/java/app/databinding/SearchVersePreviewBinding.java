@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.contract.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.textview.MaterialTextView;
 
@@ -16,7 +16,7 @@ import me.welravo.android.joshua.R;
 /**
  * The layout is one MaterialTextView, exposed both as root and as text.
  */
-public final class SearchVersePreviewBinding implements RootViewProvider {
+public final class SearchVersePreviewBinding implements ViewBinding {
   @NonNull
   private final MaterialTextView rootView;
 

@@ -8,8 +8,8 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.contract.RootViewProvider;
-import app.contract.ChildViewLookup;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.divider.MaterialDivider;
 import com.google.android.material.textview.MaterialTextView;
@@ -20,7 +20,7 @@ import me.welravo.android.joshua.R;
  * Binding for item_simple_verse: a FrameLayout root holding a divider, an index view and a text
  * view, all non-null once bound.
  */
-public final class SimpleVerseBinding implements RootViewProvider {
+public final class SimpleVerseBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -68,19 +68,19 @@ public final class SimpleVerseBinding implements RootViewProvider {
     // one absent.
     missingId: {
       id = R.id.divider;
-      MaterialDivider divider = ChildViewLookup.findChildViewById(rootView, id);
+      MaterialDivider divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
       id = R.id.index;
-      MaterialTextView index = ChildViewLookup.findChildViewById(rootView, id);
+      MaterialTextView index = ViewBindings.findChildViewById(rootView, id);
       if (index == null) {
         break missingId;
       }
 
       id = R.id.text;
-      MaterialTextView text = ChildViewLookup.findChildViewById(rootView, id);
+      MaterialTextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;
       }

@@ -8,14 +8,14 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.contract.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
 
 import me.welravo.android.joshua.R;
 
 /**
  * Uses a plain TextView rather than MaterialTextView. The single view is both root and text.
  */
-public final class StrongNumberBinding implements RootViewProvider {
+public final class StrongNumberBinding implements ViewBinding {
   @NonNull
   private final TextView rootView;
 

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.contract.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.textview.MaterialTextView;
 
@@ -16,7 +16,7 @@ import me.welravo.android.joshua.R;
 /**
  * The layout is a single MaterialTextView, exposed both as root and as text.
  */
-public final class TextBinding implements RootViewProvider {
+public final class TextBinding implements ViewBinding {
   @NonNull
   private final MaterialTextView rootView;
 

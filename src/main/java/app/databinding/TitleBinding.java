@@ -8,8 +8,8 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.contract.RootViewProvider;
-import app.contract.ChildViewLookup;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.divider.MaterialDivider;
 import com.google.android.material.textview.MaterialTextView;
@@ -19,7 +19,7 @@ import me.welravo.android.joshua.R;
 /**
  * Binding for item_title: a FrameLayout root with a divider and a title, both non-null once bound.
  */
-public final class TitleBinding implements RootViewProvider {
+public final class TitleBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -61,13 +61,13 @@ public final class TitleBinding implements RootViewProvider {
     // divider is checked before title, so if both ids are absent the exception names divider.
     missingId: {
       id = R.id.divider;
-      MaterialDivider divider = ChildViewLookup.findChildViewById(rootView, id);
+      MaterialDivider divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
       id = R.id.title;
-      MaterialTextView title = ChildViewLookup.findChildViewById(rootView, id);
+      MaterialTextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

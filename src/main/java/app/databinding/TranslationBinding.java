@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.contract.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.textview.MaterialTextView;
 
@@ -16,7 +16,7 @@ import me.welravo.android.joshua.R;
 /**
  * The layout is a single MaterialTextView and is exposed only through getRoot.
  */
-public final class TranslationBinding implements RootViewProvider {
+public final class TranslationBinding implements ViewBinding {
   @NonNull
   private final MaterialTextView rootView;
 

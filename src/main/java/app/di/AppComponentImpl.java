@@ -11,39 +11,44 @@ import java.util.Set;
 import javax.inject.Provider;
 
 import app.annotated.ViewModelInjector;
-import app.bookmarks.di.BookmarksActivityModule_ProvideBookmarksActivityFactory;
+import app.bookmarks.di.BookmarksActivityModule;
 import app.bookmarks.di.BookmarksViewModel;
-import app.bookmarks.di.BookmarksViewModelModule_ProvideBookmarksViewModelFactory;
-import app.database.Database;
+import app.bookmarks.di.BookmarksViewModelModule;
+import app.data.Database;
 import app.domain.Bookmark;
-import app.domain.Chapter;
-import app.domain.Flow;
+import app.domain.ChapterUseCase;
+import app.domain.AnnotationFlow;
 import app.domain.Highlight;
 import app.domain.Note;
 import app.domain.ProgressUseCase;
-import app.domain.Reader;
+import app.domain.ReaderUseCase;
 import app.domain.ReadingUseCase;
 import app.domain.SearchUseCase;
 import app.domain.SettingsUseCase;
 import app.domain.StrongNumberUseCase;
-import app.highlights.di.HighlightsActivityModule_ProvideHighlightsActivityFactory;
-import app.highlights.di.HighlightsViewModelKeyModule_ProvideViewModelKeyFactory;
-import app.highlights.di.HighlightsViewModelModule_ProvideHighlightsViewModelFactory;
-import app.notes.di.NotesActivityModule_ProvideNotesActivityFactory;
-import app.notes.di.NotesViewModelKeyModule_ProvideViewModelKeyFactory;
-import app.notes.di.NotesViewModelModule_ProvideNotesViewModelFactory;
+import app.highlights.di.HighlightsActivityModule;
+import app.highlights.di.HighlightsViewModelKeyModule;
+import app.highlights.di.HighlightsViewModelModule;
+import app.notes.di.NotesActivityModule;
+import app.notes.di.NotesViewModelKeyModule;
+import app.notes.di.NotesViewModelModule;
 import app.progress.cache.BookmarkSource;
 import app.progress.cache.ProgressSource;
 import app.progress.cache.ReaderSource;
 import app.progress.cache.ReadingProgressRepository;
-import app.progress.cache.Repository;
-import app.progress.cache.Source;
-import app.settings.Settings;
+import app.progress.cache.ReadingRepository;
+import app.progress.cache.AnnotationSource;
+import app.core.Settings;
 import app.ui.AppActivityInjector;
 import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_Lifecycle_Factory;
 import dagger.internal.DoubleCheck;
 import dagger.internal.MapBuilder;
 import dagger.internal.Preconditions;
@@ -105,23 +110,23 @@ public final class AppComponentImpl extends BaseHiltFragment {
 
   private Provider<Config> config;
 
-  private Provider<Repository> repository;
+  private Provider<ReadingRepository> repository;
 
   private Provider<ReaderSource> readerSource;
 
-  private Provider<Chapter> chapter;
+  private Provider<ChapterUseCase> chapter;
 
-  private Provider<Source<Bookmark>> chapterSource;
+  private Provider<AnnotationSource<Bookmark>> chapterSource;
 
-  private Provider<Flow<Bookmark>> bookmarkFlow;
+  private Provider<AnnotationFlow<Bookmark>> bookmarkFlow;
 
-  private Provider<Source<Highlight>> translationSource;
+  private Provider<AnnotationSource<Highlight>> translationSource;
 
-  private Provider<Flow<Highlight>> highlightFlow;
+  private Provider<AnnotationFlow<Highlight>> highlightFlow;
 
-  private Provider<Source<Note>> noteSource;
+  private Provider<AnnotationSource<Note>> noteSource;
 
-  private Provider<Flow<Note>> noteFlow;
+  private Provider<AnnotationFlow<Note>> noteFlow;
 
   private Provider<ReadingProgressRepository> readingProgressRepository;
 
@@ -135,7 +140,7 @@ public final class AppComponentImpl extends BaseHiltFragment {
 
   private Provider<ReadingUseCase> readingUseCase;
 
-  private Provider<Reader> reader;
+  private Provider<ReaderUseCase> reader;
 
   // The context module is stored before initialize runs. initialize only wraps providers, so no
   // binding is built during construction.
@@ -158,28 +163,28 @@ public final class AppComponentImpl extends BaseHiltFragment {
     // result without touching the chain.
     this.searchUseCase = DoubleCheck.provider(new SwitchingProvider<SearchUseCase>(appComponent, 0));
     this.config = DoubleCheck.provider(new SwitchingProvider<Config>(appComponent, 5));
-    this.repository = DoubleCheck.provider(new SwitchingProvider<Repository>(appComponent, 7));
+    this.repository = DoubleCheck.provider(new SwitchingProvider<ReadingRepository>(appComponent, 7));
     this.readerSource = DoubleCheck.provider(new SwitchingProvider<ReaderSource>(appComponent, 8));
-    this.chapter = DoubleCheck.provider(new SwitchingProvider<Chapter>(appComponent, 6));
-    this.chapterSource = DoubleCheck.provider(new SwitchingProvider<Source<Bookmark>>(appComponent, 10));
-    this.bookmarkFlow = DoubleCheck.provider(new SwitchingProvider<Flow<Bookmark>>(appComponent, 9));
-    this.translationSource = DoubleCheck.provider(new SwitchingProvider<Source<Highlight>>(appComponent, 12));
-    this.highlightFlow = DoubleCheck.provider(new SwitchingProvider<Flow<Highlight>>(appComponent, 11));
-    this.noteSource = DoubleCheck.provider(new SwitchingProvider<Source<Note>>(appComponent, 14));
-    this.noteFlow = DoubleCheck.provider(new SwitchingProvider<Flow<Note>>(appComponent, 13));
+    this.chapter = DoubleCheck.provider(new SwitchingProvider<ChapterUseCase>(appComponent, 6));
+    this.chapterSource = DoubleCheck.provider(new SwitchingProvider<AnnotationSource<Bookmark>>(appComponent, 10));
+    this.bookmarkFlow = DoubleCheck.provider(new SwitchingProvider<AnnotationFlow<Bookmark>>(appComponent, 9));
+    this.translationSource = DoubleCheck.provider(new SwitchingProvider<AnnotationSource<Highlight>>(appComponent, 12));
+    this.highlightFlow = DoubleCheck.provider(new SwitchingProvider<AnnotationFlow<Highlight>>(appComponent, 11));
+    this.noteSource = DoubleCheck.provider(new SwitchingProvider<AnnotationSource<Note>>(appComponent, 14));
+    this.noteFlow = DoubleCheck.provider(new SwitchingProvider<AnnotationFlow<Note>>(appComponent, 13));
     this.readingProgressRepository = DoubleCheck.provider(new SwitchingProvider<ReadingProgressRepository>(appComponent, 16));
     this.progressUseCase = DoubleCheck.provider(new SwitchingProvider<ProgressUseCase>(appComponent, 15));
     this.strongNumberUseCase = DoubleCheck.provider(new SwitchingProvider<StrongNumberUseCase>(appComponent, 17));
     this.bookmarkSource = DoubleCheck.provider(new SwitchingProvider<BookmarkSource>(appComponent, 19));
     this.settingsUseCase = DoubleCheck.provider(new SwitchingProvider<SettingsUseCase>(appComponent, 18));
     this.readingUseCase = DoubleCheck.provider(new SwitchingProvider<ReadingUseCase>(appComponent, 20));
-    this.reader = DoubleCheck.provider(new SwitchingProvider<Reader>(appComponent, 21));
+    this.reader = DoubleCheck.provider(new SwitchingProvider<ReaderUseCase>(appComponent, 21));
   }
 
   @SuppressWarnings("unchecked")
   private App injectApp(App instance) {
-    App_MembersInjector.injectLibrary(instance, searchUseCase.get());
-    App_MembersInjector.injectSettings(instance, settings.get());
+    AppFieldSetter.setLibrary(instance, searchUseCase.get());
+    AppFieldSetter.setSettings(instance, settings.get());
     return instance;
   }
 
@@ -193,7 +198,7 @@ public final class AppComponentImpl extends BaseHiltFragment {
   }
 
   @Override
-  public ActivityRetainedComponentBuilder activityRetainedComponentBuilder() {
+  public ActivityRetainedComponentBuilder retainedComponentBuilder() {
     // Each call returns a fresh builder. Every build() gives a new retained component that shares
     // this component's singletons.
     return new ActivityRetainedCBuilder(appComponent);
@@ -228,10 +233,10 @@ public final class AppComponentImpl extends BaseHiltFragment {
     }
 
     @Override
-    public k4.a_2 getViewModelComponentBuilder() {
+    public ActivityRetainedLifecycle getActivityRetainedLifecycle() {
       // The provider is raw, so the cast is checked only at run time. The object from case 0 below
       // must be of this type.
-      return ((k4.a_2) (lifecycleProvider.get()));
+      return ((ActivityRetainedLifecycle) (lifecycleProvider.get()));
     }
 
     private static final class SwitchingProvider<T> implements Provider<T> {
@@ -254,7 +259,7 @@ public final class AppComponentImpl extends BaseHiltFragment {
         // Only id 0 is valid here; any other id throws AssertionError.
         switch (id) {
           case 0:
-          return (T) dagger.hilt.android.internal.managers.c_2.a();
+          return (T) ActivityRetainedComponentManager_Lifecycle_Factory.newInstance();
 
           default: throw new AssertionError(id);
         }
@@ -312,7 +317,7 @@ public final class AppComponentImpl extends BaseHiltFragment {
     }
 
     @Override
-    public Map<String, Provider<ViewModel>> getViewModelKeys() {
+    public Map<String, Provider<ViewModel>> getHiltViewModelMap() {
       // Keys are fully qualified class names written as literals, so moving or renaming a view
       // model class leaves its entry under the old name. There are eight entries, matching the
       // capacity passed to newMapBuilder. Each value is cast to a raw Provider because
@@ -346,28 +351,28 @@ public final class AppComponentImpl extends BaseHiltFragment {
         // between them these reach the database and app.
         switch (id) {
           case 0: // HighlightsViewModel
-          return (T) new HighlightsViewModel(appComponent.chapter.get(), appComponent.highlightFlow.get(), appComponent.searchUseCase.get(), p4.b_2.a(appComponent.contextModule));
+          return (T) new HighlightsViewModel(appComponent.chapter.get(), appComponent.highlightFlow.get(), appComponent.searchUseCase.get(), ApplicationContextModule.provideApplication(appComponent.contextModule));
 
           case 1: // NotesViewModel
-          return (T) new NotesViewModel(appComponent.chapter.get(), appComponent.noteFlow.get(), appComponent.searchUseCase.get(), p4.b_2.a(appComponent.contextModule));
+          return (T) new NotesViewModel(appComponent.chapter.get(), appComponent.noteFlow.get(), appComponent.searchUseCase.get(), ApplicationContextModule.provideApplication(appComponent.contextModule));
 
           case 2: // ReadingProgressViewModel
-          return (T) new ReadingProgressViewModel(appComponent.chapter.get(), appComponent.progressUseCase.get(), appComponent.searchUseCase.get(), p4.b_2.a(appComponent.contextModule));
+          return (T) new ReadingProgressViewModel(appComponent.chapter.get(), appComponent.progressUseCase.get(), appComponent.searchUseCase.get(), ApplicationContextModule.provideApplication(appComponent.contextModule));
 
           case 3: // ReadingViewModel
-          return (T) new ReadingViewModel(appComponent.chapter.get(), appComponent.progressUseCase.get(), appComponent.strongNumberUseCase.get(), appComponent.bookmarkFlow.get(), appComponent.highlightFlow.get(), appComponent.noteFlow.get(), appComponent.settingsUseCase.get(), appComponent.searchUseCase.get(), p4.b_2.a(appComponent.contextModule));
+          return (T) new ReadingViewModel(appComponent.chapter.get(), appComponent.progressUseCase.get(), appComponent.strongNumberUseCase.get(), appComponent.bookmarkFlow.get(), appComponent.highlightFlow.get(), appComponent.noteFlow.get(), appComponent.settingsUseCase.get(), appComponent.searchUseCase.get(), ApplicationContextModule.provideApplication(appComponent.contextModule));
 
           case 4: // SearchViewModel
-          return (T) new SearchViewModel(appComponent.chapter.get(), appComponent.readingUseCase.get(), appComponent.searchUseCase.get(), p4.b_2.a(appComponent.contextModule));
+          return (T) new SearchViewModel(appComponent.chapter.get(), appComponent.readingUseCase.get(), appComponent.searchUseCase.get(), ApplicationContextModule.provideApplication(appComponent.contextModule));
 
           case 5: // SettingsViewModel
-          return (T) new SettingsViewModel(appComponent.reader.get(), appComponent.searchUseCase.get(), p4.b_2.a(appComponent.contextModule));
+          return (T) new SettingsViewModel(appComponent.reader.get(), appComponent.searchUseCase.get(), ApplicationContextModule.provideApplication(appComponent.contextModule));
 
           case 6: // StrongNumberViewModel
-          return (T) new StrongNumberViewModel(appComponent.chapter.get(), appComponent.settingsUseCase.get(), appComponent.searchUseCase.get(), p4.b_2.a(appComponent.contextModule));
+          return (T) new StrongNumberViewModel(appComponent.chapter.get(), appComponent.settingsUseCase.get(), appComponent.searchUseCase.get(), ApplicationContextModule.provideApplication(appComponent.contextModule));
 
           case 7: // TranslationsViewModel
-          return (T) new TranslationsViewModel(appComponent.chapter.get(), appComponent.strongNumberUseCase.get(), appComponent.searchUseCase.get(), p4.b_2.a(appComponent.contextModule));
+          return (T) new TranslationsViewModel(appComponent.chapter.get(), appComponent.strongNumberUseCase.get(), appComponent.searchUseCase.get(), ApplicationContextModule.provideApplication(appComponent.contextModule));
 
           default: throw new AssertionError(id);
         }
@@ -408,15 +413,15 @@ public final class AppComponentImpl extends BaseHiltFragment {
      * them to pass the activity held by this component into each view model factory.
      */
     private NotesActivity getNotesActivity() {
-      return NotesActivityModule_ProvideNotesActivityFactory.provideNotesActivity(activity);
+      return NotesActivityModule.provideNotesActivity(activity);
     }
 
     private BookmarksActivity getBookmarksActivity() {
-      return BookmarksActivityModule_ProvideBookmarksActivityFactory.provideBookmarksActivity(activity);
+      return BookmarksActivityModule.provideBookmarksActivity(activity);
     }
 
     private HighlightsActivity getHighlightsActivity() {
-      return HighlightsActivityModule_ProvideHighlightsActivityFactory.provideHighlightsActivity(activity);
+      return HighlightsActivityModule.provideHighlightsActivity(activity);
     }
 
     @SuppressWarnings("unchecked")
@@ -485,53 +490,53 @@ public final class AppComponentImpl extends BaseHiltFragment {
     }
 
     @Override
-    public void injectBookmarksActivity(BookmarksActivity bookmarksActivity) {
+    public void inject(BookmarksActivity bookmarksActivity) {
       injectBookmarksActivityMembers(bookmarksActivity);
     }
 
     @Override
-    public void injectReadingActivity(ReadingActivity readingActivity) {
+    public void inject(ReadingActivity readingActivity) {
       injectReadingActivityMembers(readingActivity);
     }
 
     @Override
-    public o4.a_2.b_2 getFragmentComponentBuilder() {
+    public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
       // Both the key set and the ViewModelCBuilder are created anew on each call.
-      return o4.b_2.a(p4.b_2.a(appComponent.contextModule), getViewModelKeys(), new ViewModelCBuilder(appComponent, activityRetainedCImpl));
+      return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(ApplicationContextModule.provideApplication(appComponent.contextModule), getViewModelKeys(), new ViewModelCBuilder(appComponent, activityRetainedCImpl));
     }
 
     @Override
-    public void injectSearchActivity(SearchActivity searchActivity) {
+    public void inject(SearchActivity searchActivity) {
       injectSearchActivityMembers(searchActivity);
     }
 
     @Override
-    public void injectTranslationsActivity(TranslationsActivity translationsActivity) {
+    public void inject(TranslationsActivity translationsActivity) {
       injectTranslationsActivityMembers(translationsActivity);
     }
 
     @Override
-    public void injectStrongNumberActivity(StrongNumberActivity strongNumberActivity) {
+    public void inject(StrongNumberActivity strongNumberActivity) {
       injectStrongNumberActivityMembers(strongNumberActivity);
     }
 
     @Override
-    public void injectNotesActivity(NotesActivity notesActivity) {
+    public void inject(NotesActivity notesActivity) {
       injectNotesActivityMembers(notesActivity);
     }
 
     @Override
-    public void injectSettingsActivity(SettingsActivity settingsActivity) {
+    public void inject(SettingsActivity settingsActivity) {
       injectSettingsActivityMembers(settingsActivity);
     }
 
     @Override
-    public void injectReadingProgressActivity(ReadingProgressActivity readingProgressActivity) {
+    public void inject(ReadingProgressActivity readingProgressActivity) {
       injectReadingProgressActivityMembers(readingProgressActivity);
     }
 
     @Override
-    public void injectHighlightsActivity(HighlightsActivity highlightsActivity) {
+    public void inject(HighlightsActivity highlightsActivity) {
       injectHighlightsActivityMembers(highlightsActivity);
     }
 
@@ -539,7 +544,7 @@ public final class AppComponentImpl extends BaseHiltFragment {
       // Sized for eight keys, the same count as the map returned by
       // ViewModelCImpl.getViewModelKeys(). Highlights and notes take their keys from module
       // factories; the other six take theirs from their key classes.
-      return SetBuilder.<String>newSetBuilder(8).add(HighlightsViewModelKeyModule_ProvideViewModelKeyFactory.provideViewModelKey()).add(NotesViewModelKeyModule_ProvideViewModelKeyFactory.provideViewModelKey()).add(ReadingProgressViewModelKey.getViewModelKey()).add(ReadingViewModelKey.getViewModelKey()).add(SearchViewModelKey.getViewModelKey()).add(SettingsViewModelKey.getViewModelKey()).add(StrongNumberViewModelKey.getViewModelKey()).add(TranslationsViewModelKey.getViewModelKey()).build();
+      return SetBuilder.<String>newSetBuilder(8).add(HighlightsViewModelKeyModule.provideViewModelKey()).add(NotesViewModelKeyModule.provideViewModelKey()).add(ReadingProgressViewModelKey.getViewModelKey()).add(ReadingViewModelKey.getViewModelKey()).add(SearchViewModelKey.getViewModelKey()).add(SettingsViewModelKey.getViewModelKey()).add(StrongNumberViewModelKey.getViewModelKey()).add(TranslationsViewModelKey.getViewModelKey()).build();
     }
 
     static BookmarksActivity bookmarksActivityOf(ActivityCImpl activityCImpl) {
@@ -578,13 +583,13 @@ public final class AppComponentImpl extends BaseHiltFragment {
           case 0: // BookmarksViewModel
           // The activity is looked up when the view model is first built, not when the component
           // is created.
-          return (T) BookmarksViewModelModule_ProvideBookmarksViewModelFactory.provideBookmarksViewModel(ActivityCImpl.bookmarksActivityOf(activityCImpl), appComponent.chapter.get(), appComponent.bookmarkFlow.get(), appComponent.searchUseCase.get(), p4.b_2.a(appComponent.contextModule));
+          return (T) BookmarksViewModelModule.provideBookmarksViewModel(ActivityCImpl.bookmarksActivityOf(activityCImpl), appComponent.chapter.get(), appComponent.bookmarkFlow.get(), appComponent.searchUseCase.get(), ApplicationContextModule.provideApplication(appComponent.contextModule));
 
           case 1: // HighlightsViewModel
-          return (T) HighlightsViewModelModule_ProvideHighlightsViewModelFactory.provideHighlightsViewModel(ActivityCImpl.highlightsActivityOf(activityCImpl), appComponent.chapter.get(), appComponent.highlightFlow.get(), appComponent.searchUseCase.get(), p4.b_2.a(appComponent.contextModule));
+          return (T) HighlightsViewModelModule.provideHighlightsViewModel(ActivityCImpl.highlightsActivityOf(activityCImpl), appComponent.chapter.get(), appComponent.highlightFlow.get(), appComponent.searchUseCase.get(), ApplicationContextModule.provideApplication(appComponent.contextModule));
 
           case 2: // NotesViewModel
-          return (T) NotesViewModelModule_ProvideNotesViewModelFactory.provideNotesViewModel(ActivityCImpl.notesActivityOf(activityCImpl), appComponent.chapter.get(), appComponent.noteFlow.get(), appComponent.searchUseCase.get(), p4.b_2.a(appComponent.contextModule));
+          return (T) NotesViewModelModule.provideNotesViewModel(ActivityCImpl.notesActivityOf(activityCImpl), appComponent.chapter.get(), appComponent.noteFlow.get(), appComponent.searchUseCase.get(), ApplicationContextModule.provideApplication(appComponent.contextModule));
 
           default: throw new AssertionError(id);
         }
@@ -681,76 +686,76 @@ public final class AppComponentImpl extends BaseHiltFragment {
     public T get() {
       switch (id) {
         case 0: // SearchUseCase
-        return (T) SearchUseCaseProvider_ProvideSearchUseCaseFactory.provideSearchUseCase(appComponent.progressSource.get());
+        return (T) SearchUseCaseProvider.provideSearchUseCase(appComponent.progressSource.get());
 
         case 1: // ProgressSource
-        return (T) ProgressSourceProvider_ProvideProgressSourceFactory.provideProgressSource(appComponent.database.get(), appComponent.settings.get());
+        return (T) ProgressSourceProvider.provideProgressSource(appComponent.database.get(), appComponent.settings.get());
 
         case 2: // Database
-        return (T) DatabaseProvider_ProvideDatabaseFactory.provideDatabase(appComponent.app.get());
+        return (T) DatabaseProvider.provideDatabase(appComponent.app.get());
 
         case 3: // App
-        return (T) AppProvider_ProvideAppFactory.provideApp(p4.b_2.a(appComponent.contextModule));
+        return (T) AppProvider.provideApp(ApplicationContextModule.provideApplication(appComponent.contextModule));
 
         case 4: // Settings
-        return (T) SettingsProvider_ProvideSettingsFactory.provideSettings();
+        return (T) SettingsProvider.provideSettings();
 
         case 5: // Config
-        return (T) ConfigProvider_ProvideConfigFactory.provideConfig();
+        return (T) ConfigProvider.provideConfig();
 
         case 6: // Chapter
         // Settings is passed to most of the sources here. Because it is cached, every source sees
         // the same Settings object.
-        return (T) ChapterProvider_ProvideChapterFactory.provideChapter(appComponent.repository.get(), appComponent.readerSource.get(), appComponent.settings.get());
+        return (T) ChapterProvider.provideChapter(appComponent.repository.get(), appComponent.readerSource.get(), appComponent.settings.get());
 
         case 7: // Repository
-        return (T) RepositoryProvider_ProvideRepositoryFactory.provideRepository(appComponent.database.get(), appComponent.settings.get());
+        return (T) RepositoryProvider.provideRepository(appComponent.database.get(), appComponent.settings.get());
 
         case 8: // ReaderSource
-        return (T) ReaderSourceProvider_ProvideReaderSourceFactory.provideReaderSource(appComponent.app.get(), appComponent.database.get(), appComponent.settings.get());
+        return (T) ReaderSourceProvider.provideReaderSource(appComponent.app.get(), appComponent.database.get(), appComponent.settings.get());
 
-        case 9: // Flow<Bookmark>
-        return (T) BookmarkFlowProvider_ProvideBookmarkFlowFactory.provideBookmarkFlow(appComponent.chapterSource.get());
+        case 9: // AnnotationFlow<Bookmark>
+        return (T) BookmarkFlowProvider.provideBookmarkFlow(appComponent.chapterSource.get());
 
-        case 10: // Source<Bookmark>
-        return (T) ChapterSourceProvider_ProvideChapterSourceFactory.provideChapterSource(appComponent.database.get(), appComponent.settings.get());
+        case 10: // AnnotationSource<Bookmark>
+        return (T) ChapterSourceProvider.provideChapterSource(appComponent.database.get(), appComponent.settings.get());
 
-        case 11: // Flow<Highlight>
-        return (T) HighlightFlowProvider_ProvideHighlightFlowFactory.provideHighlightFlow(appComponent.translationSource.get());
+        case 11: // AnnotationFlow<Highlight>
+        return (T) HighlightFlowProvider.provideHighlightFlow(appComponent.translationSource.get());
 
-        case 12: // Source<Highlight>
-        return (T) TranslationSourceProvider_ProvideTranslationSourceFactory.provideTranslationSource(appComponent.database.get(), appComponent.settings.get());
+        case 12: // AnnotationSource<Highlight>
+        return (T) TranslationSourceProvider.provideTranslationSource(appComponent.database.get(), appComponent.settings.get());
 
-        case 13: // Flow<Note>
-        return (T) NoteFlowProvider_ProvideNoteFlowFactory.provideNoteFlow(appComponent.noteSource.get());
+        case 13: // AnnotationFlow<Note>
+        return (T) NoteFlowProvider.provideNoteFlow(appComponent.noteSource.get());
 
-        case 14: // Source<Note>
-        return (T) NoteSourceProvider_ProvideNoteSourceFactory.provideNoteSource(appComponent.database.get(), appComponent.settings.get());
+        case 14: // AnnotationSource<Note>
+        return (T) NoteSourceProvider.provideNoteSource(appComponent.database.get(), appComponent.settings.get());
 
         case 15: // ProgressUseCase
-        return (T) ProgressUseCaseProvider_ProvideProgressUseCaseFactory.provideProgressUseCase(appComponent.repository.get(), appComponent.readingProgressRepository.get(), appComponent.settings.get());
+        return (T) ProgressUseCaseProvider.provideProgressUseCase(appComponent.repository.get(), appComponent.readingProgressRepository.get(), appComponent.settings.get());
 
         case 16: // ReadingProgressRepository
-        return (T) ExecutorProvider_ProvideExecutorFactory.provideExecutor(appComponent.database.get());
+        return (T) ExecutorProvider.provideExecutor(appComponent.database.get());
 
         case 17: // StrongNumberUseCase
-        return (T) StrongNumberUseCaseProvider_ProvideStrongNumberUseCaseFactory.provideStrongNumberUseCase(appComponent.readerSource.get());
+        return (T) StrongNumberUseCaseProvider.provideStrongNumberUseCase(appComponent.readerSource.get());
 
         case 18: // SettingsUseCase
-        return (T) SettingsUseCaseProvider_ProvideSettingsUseCaseFactory.provideSettingsUseCase(appComponent.bookmarkSource.get());
+        return (T) SettingsUseCaseProvider.provideSettingsUseCase(appComponent.bookmarkSource.get());
 
         case 19: // BookmarkSource
-        return (T) BookmarkSourceProvider_ProvideBookmarkSourceFactory.provideBookmarkSource(appComponent.app.get(), appComponent.database.get());
+        return (T) BookmarkSourceProvider.provideBookmarkSource(appComponent.app.get(), appComponent.database.get());
 
         case 20: // ReadingUseCase
         // The three sources are the cached instances that cases 9, 11 and 13 wrap into flows.
         // ReadingUseCase therefore shares them with the flows.
-        return (T) ReadingUseCaseProvider_ProvideReadingUseCaseFactory.provideReadingUseCase(appComponent.repository.get(), appComponent.chapterSource.get(), appComponent.translationSource.get(), appComponent.noteSource.get());
+        return (T) ReadingUseCaseProvider.provideReadingUseCase(appComponent.repository.get(), appComponent.chapterSource.get(), appComponent.translationSource.get(), appComponent.noteSource.get());
 
         case 21: // Reader
         // Shares the same cached sources as ReadingUseCase and the flows, plus the
         // readingProgressRepository given to ProgressUseCase.
-        return (T) ReaderProvider_ProvideReaderFactory.provideReader(appComponent.chapterSource.get(), appComponent.translationSource.get(), appComponent.noteSource.get(), appComponent.readingProgressRepository.get());
+        return (T) ReaderProvider.provideReader(appComponent.chapterSource.get(), appComponent.translationSource.get(), appComponent.noteSource.get(), appComponent.readingProgressRepository.get());
 
         default: throw new AssertionError(id);
       }

@@ -6,14 +6,14 @@ import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.UnsafeCasts;
 
-public abstract class HiltApplicationBase extends ComponentApplication implements GeneratedComponentManager {
+public abstract class HiltApplicationBase extends android.app.Application implements GeneratedComponentManager {
     /**
      * The supplier runs lazily; the manager builds the component once and returns that same
      * instance afterwards.
      */
     private final ApplicationComponentManager componentManager=new ApplicationComponentManager(new ComponentSupplier() {
         @Override public Object get() {
-            return AppComponentImpl.builder().applicationContextModule(new ApplicationContextModule(HiltApplicationBase.this)).build();
+            return AppComponentImpl.builder().contextModule(new ApplicationContextModule(HiltApplicationBase.this)).build();
         }
     });
 

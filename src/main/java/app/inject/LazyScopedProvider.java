@@ -1,6 +1,7 @@
 package app.inject;
 
 import dagger.Lazy;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**

@@ -6,7 +6,7 @@ import me.welravo.android.joshua.annotated.notes.NotesActivity;
 
 import s4.a_2;
 
-import r4.d_2;
+import dagger.internal.Preconditions;
 
 public final class NotesActivityModule implements a_2 {
   /**
@@ -14,6 +14,6 @@ public final class NotesActivityModule implements a_2 {
    * NotesActivity.
    */
   public static NotesActivity provideNotesActivity(Activity activity) {
-    return d_2.d(NotesModule.INSTANCE.provideNotesActivity(activity));
+    return Preconditions.checkNotNullFromProvides(NotesModule.INSTANCE.provideNotesActivity(activity));
   }
 }

@@ -12,7 +12,7 @@ import me.welravo.android.joshua.annotated.notes.NotesViewModel;
 
 import s4.a_2;
 
-import r4.d_2;
+import dagger.internal.Preconditions;
 
 public final class NotesViewModelModule implements a_2 {
   /**
@@ -21,6 +21,6 @@ public final class NotesViewModelModule implements a_2 {
    */
   public static NotesViewModel provideNotesViewModel(NotesActivity notesActivity,
       ContentInteractor contentInteractor, ErrorHandler<ErrorEvent> errorHandler, Analytics analytics, Application application) {
-    return d_2.d(NotesModule.INSTANCE.provideNotesViewModel(notesActivity, contentInteractor, errorHandler, analytics, application));
+    return Preconditions.checkNotNullFromProvides(NotesModule.INSTANCE.provideNotesViewModel(notesActivity, contentInteractor, errorHandler, analytics, application));
   }
 }

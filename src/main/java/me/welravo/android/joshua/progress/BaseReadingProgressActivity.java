@@ -2,18 +2,18 @@ package me.welravo.android.joshua.progress;
 
 import android.content.Context;
 
-import androidx.lifecycle.i0_2;
+import androidx.lifecycle.ViewModelProvider;
 
-import dagger.hilt.android.internal.managers.a_2;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import o4.HiltViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import q4.ContextUnwrapper;
+import dagger.hilt.internal.UnsafeCasts;
 
-public abstract class BaseReadingProgressActivity<VB extends b1.ViewBinding, VM extends j6.FragmentViewModel>
-        extends j6.BaseViewModelFragment<VB, VM> implements q4.GeneratedComponentHolder {
+public abstract class BaseReadingProgressActivity<VB extends androidx.viewbinding.ViewBinding, VM extends j6.FragmentViewModel>
+        extends j6.BaseViewModelFragment<VB, VM> implements dagger.hilt.internal.GeneratedComponentManager<Object> {
   // Generated component manager for handling injections
-  private volatile a_2 componentManager;
+  private volatile ActivityComponentManager componentManager;
   /**
    * Serves only the first creation of componentManager.
    */
@@ -30,7 +30,7 @@ public abstract class BaseReadingProgressActivity<VB extends b1.ViewBinding, VM 
   }
 
   private void registerContextListener() {
-    addContextAvailableListener(new a.ContextAvailableListener() {
+    addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {
       @Override public void onContextAvailable(Context context) {
         injectOnce();
       }
@@ -40,7 +40,7 @@ public abstract class BaseReadingProgressActivity<VB extends b1.ViewBinding, VM 
   /**
    * Returns the component manager, creating it on first use
    */
-  public final a_2 getComponentManager() {
+  public final ActivityComponentManager getComponentManager() {
     // Unlocked check for the fast path. The locked recheck keeps two threads from each storing a
     // new manager.
     if (componentManager == null) {
@@ -56,8 +56,8 @@ public abstract class BaseReadingProgressActivity<VB extends b1.ViewBinding, VM 
   /**
    * Generate the component manager that handles the injections
    */
-  protected a_2 createComponentManager() {
-    return new a_2(this);
+  protected ActivityComponentManager createComponentManager() {
+    return new ActivityComponentManager(this);
   }
 
   /**
@@ -68,19 +68,19 @@ public abstract class BaseReadingProgressActivity<VB extends b1.ViewBinding, VM 
       // Set before inject, so only the first callback injects, even if inject throws.
       injected = true;
       ((ReadingProgressInjector) generatedComponent())
-              .inject((ReadingProgressActivity) ContextUnwrapper.unwrap(this));
+              .inject((ReadingProgressActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 
   @Override
   public final Object generatedComponent() {
-    return getComponentManager().n();
+    return getComponentManager().generatedComponent();
   }
 
   @Override
-  public i0_2.b_2 getDefaultViewModelFactory() {
+  public ViewModelProvider.Factory getDefaultViewModelFactory() {
     // The superclass default factory is obtained first and passed along with this instance.
-    return HiltViewModelFactories.getActivityFactory(
+    return DefaultViewModelFactories.getActivityFactory(
         this,
         super.getDefaultViewModelFactory());
   }

@@ -1,6 +1,6 @@
 package me.welravo.android.joshua.progress;
 
-import r4.ViewModelKeys;
+import dagger.internal.Preconditions;
 
 import s4.Key;
 
@@ -12,6 +12,6 @@ public final class ReadingProgressViewModelKey implements Key {
    * Derived from the class name string, so the two must change together.
    */
   public static String getViewModelKey() {
-    return ViewModelKeys.keyFor(ReadingProgressViewModelName.getViewModelClassName());
+    return Preconditions.checkNotNullFromProvides(ReadingProgressViewModelName.getViewModelClassName());
   }
 }

@@ -2,18 +2,18 @@ package me.welravo.android.joshua.reading;
 
 import android.content.Context;
 
-import androidx.lifecycle.i0_2;
+import androidx.lifecycle.ViewModelProvider;
 
-import dagger.hilt.android.internal.managers.a_2;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import o4.HiltViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import q4.ContextUnwrapper;
+import dagger.hilt.internal.UnsafeCasts;
 
-public abstract class BaseReadingActivity<VB extends b1.ViewBinding, VM extends j6.FragmentViewModel>
-        extends j6.BaseViewModelFragment<VB, VM> implements q4.GeneratedComponentHolder {
+public abstract class BaseReadingActivity<VB extends androidx.viewbinding.ViewBinding, VM extends j6.FragmentViewModel>
+        extends j6.BaseViewModelFragment<VB, VM> implements dagger.hilt.internal.GeneratedComponentManager<Object> {
   // Generated component manager for handling injections
-  private volatile a_2 componentManager;
+  private volatile ActivityComponentManager componentManager;
   /**
    * Used only to serialize the first creation of componentManager.
    */
@@ -29,7 +29,7 @@ public abstract class BaseReadingActivity<VB extends b1.ViewBinding, VM extends 
   }
 
   private void registerContextListener() {
-    addContextAvailableListener(new a.ContextAvailableListener() {
+    addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {
       @Override public void onContextAvailable(Context context) {
         injectOnce();
       }
@@ -39,7 +39,7 @@ public abstract class BaseReadingActivity<VB extends b1.ViewBinding, VM extends 
   /**
    * Returns the component manager, creating it on first use
    */
-  public final a_2 getComponentManager() {
+  public final ActivityComponentManager getComponentManager() {
     // Double-checked creation. Volatile makes the stored manager visible without locking, and the
     // recheck prevents a second instance.
     if (componentManager == null) {
@@ -55,8 +55,8 @@ public abstract class BaseReadingActivity<VB extends b1.ViewBinding, VM extends 
   /**
    * Generate the component manager that handles the injections
    */
-  protected a_2 createComponentManager() {
-    return new a_2(this);
+  protected ActivityComponentManager createComponentManager() {
+    return new ActivityComponentManager(this);
   }
 
   /**
@@ -67,19 +67,19 @@ public abstract class BaseReadingActivity<VB extends b1.ViewBinding, VM extends 
       // The flag is flipped before inject, so repeated context callbacks do nothing, even after a
       // failed inject.
       injected = true;
-      ((ReadingInjector) generatedComponent()).inject((ReadingActivity) ContextUnwrapper.unwrap(this));
+      ((ReadingInjector) generatedComponent()).inject((ReadingActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 
   @Override
   public final Object generatedComponent() {
     // Final, so the component always comes from the single lazily created manager.
-    return getComponentManager().n();
+    return getComponentManager().generatedComponent();
   }
 
   @Override
-  public i0_2.b_2 getDefaultViewModelFactory() {
-    return HiltViewModelFactories.getActivityFactory(
+  public ViewModelProvider.Factory getDefaultViewModelFactory() {
+    return DefaultViewModelFactories.getActivityFactory(
         this,
         super.getDefaultViewModelFactory());
   }

@@ -1,6 +1,6 @@
 package me.welravo.android.joshua.reading;
 
-import r4.ViewModelKeys;
+import dagger.internal.Preconditions;
 
 import s4.Key;
 
@@ -12,6 +12,6 @@ public final class ReadingViewModelKey implements Key {
    * Built from the class name string, so renaming the view model changes this key.
    */
   public static String getViewModelKey() {
-    return ViewModelKeys.keyFor(ReadingViewModelName.getViewModelClassName());
+    return Preconditions.checkNotNullFromProvides(ReadingViewModelName.getViewModelClassName());
   }
 }

@@ -2,18 +2,18 @@ package me.welravo.android.joshua.search;
 
 import android.content.Context;
 
-import androidx.lifecycle.i0_2;
+import androidx.lifecycle.ViewModelProvider;
 
-import dagger.hilt.android.internal.managers.a_2;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import o4.HiltViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import q4.ContextUnwrapper;
+import dagger.hilt.internal.UnsafeCasts;
 
-public abstract class BaseSearchActivity<VB extends b1.ViewBinding, VM extends j6.FragmentViewModel>
-        extends j6.BaseViewModelFragment<VB, VM> implements q4.GeneratedComponentHolder {
+public abstract class BaseSearchActivity<VB extends androidx.viewbinding.ViewBinding, VM extends j6.FragmentViewModel>
+        extends j6.BaseViewModelFragment<VB, VM> implements dagger.hilt.internal.GeneratedComponentManager<Object> {
   // Generated component manager for handling injections
-  private volatile a_2 componentManager;
+  private volatile ActivityComponentManager componentManager;
   /**
    * Used only while componentManager is first created.
    */
@@ -30,7 +30,7 @@ public abstract class BaseSearchActivity<VB extends b1.ViewBinding, VM extends j
   }
 
   private void registerContextListener() {
-    addContextAvailableListener(new a.ContextAvailableListener() {
+    addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {
       @Override public void onContextAvailable(Context context) {
         injectOnce();
       }
@@ -40,7 +40,7 @@ public abstract class BaseSearchActivity<VB extends b1.ViewBinding, VM extends j
   /**
    * Returns the component manager, creating it on first use
    */
-  public final a_2 getComponentManager() {
+  public final ActivityComponentManager getComponentManager() {
     // The fast path skips the lock once set. The recheck under lock stops concurrent callers from
     // creating two managers.
     if (componentManager == null) {
@@ -56,8 +56,8 @@ public abstract class BaseSearchActivity<VB extends b1.ViewBinding, VM extends j
   /**
    * Generate the component manager that handles the injections
    */
-  protected a_2 createComponentManager() {
-    return new a_2(this);
+  protected ActivityComponentManager createComponentManager() {
+    return new ActivityComponentManager(this);
   }
 
   /**
@@ -67,19 +67,19 @@ public abstract class BaseSearchActivity<VB extends b1.ViewBinding, VM extends j
     if (!injected) {
       // Flag set before inject, so only the first callback injects, even if inject throws.
       injected = true;
-      ((SearchInjector) generatedComponent()).inject((SearchActivity) ContextUnwrapper.unwrap(this));
+      ((SearchInjector) generatedComponent()).inject((SearchActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 
   @Override
   public final Object generatedComponent() {
     // Final, so the component always comes from the single shared manager.
-    return getComponentManager().n();
+    return getComponentManager().generatedComponent();
   }
 
   @Override
-  public i0_2.b_2 getDefaultViewModelFactory() {
-    return HiltViewModelFactories.getActivityFactory(
+  public ViewModelProvider.Factory getDefaultViewModelFactory() {
+    return DefaultViewModelFactories.getActivityFactory(
         this,
         super.getDefaultViewModelFactory());
   }

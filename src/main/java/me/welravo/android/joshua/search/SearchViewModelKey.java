@@ -1,6 +1,6 @@
 package me.welravo.android.joshua.search;
 
-import r4.ViewModelKeys;
+import dagger.internal.Preconditions;
 
 import s4.Key;
 
@@ -12,6 +12,6 @@ public final class SearchViewModelKey implements Key {
    * Derived from the class name string, so both must change together.
    */
   public static String getViewModelKey() {
-    return ViewModelKeys.keyFor(SearchViewModelName.getViewModelClassName());
+    return Preconditions.checkNotNullFromProvides(SearchViewModelName.getViewModelClassName());
   }
 }

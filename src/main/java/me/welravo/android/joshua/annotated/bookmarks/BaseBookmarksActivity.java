@@ -4,22 +4,22 @@ import a6.BaseView;
 
 import android.content.Context;
 
-import androidx.lifecycle.i0_2;
+import androidx.lifecycle.ViewModelProvider;
 
-import dagger.hilt.android.internal.managers.a_2;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import o4.HiltViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import q4.ContextUnwrapper;
-import q4.GeneratedComponentHolder;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import x5.BookmarksComponent;
+import app.bookmarks.di.BookmarksComponent;
 
 public abstract class BaseBookmarksActivity<V extends BaseView, VM extends w5.BaseViewModel<V>>
         extends w5.BaseViewModelActivity<V, VM>
-        implements GeneratedComponentHolder {
+        implements GeneratedComponentManager<Object> {
   // Generated component manager for handling injections
-  private volatile a_2 componentManager;
+  private volatile ActivityComponentManager componentManager;
   /**
    * Guards only the first creation of componentManager. Later reads go through the volatile field
    * without locking.
@@ -38,7 +38,7 @@ public abstract class BaseBookmarksActivity<V extends BaseView, VM extends w5.Ba
   }
 
   private void registerContextListener() {
-    addContextAvailableListener(new a.ContextAvailableListener() {
+    addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {
       @Override public void onContextAvailable(Context context) {
         injectOnce();
       }
@@ -48,7 +48,7 @@ public abstract class BaseBookmarksActivity<V extends BaseView, VM extends w5.Ba
   /**
    * Returns the component manager, creating it on first use
    */
-  public final a_2 getComponentManager() {
+  public final ActivityComponentManager getComponentManager() {
     // Double-checked creation. Volatile lets the unlocked check see a fully built manager, and the
     // recheck under lock stops two threads from each creating one.
     if (componentManager == null) {
@@ -64,8 +64,8 @@ public abstract class BaseBookmarksActivity<V extends BaseView, VM extends w5.Ba
   /**
    * Generate the component manager that handles the injections
    */
-  protected a_2 createComponentManager() {
-    return new a_2(this);
+  protected ActivityComponentManager createComponentManager() {
+    return new ActivityComponentManager(this);
   }
 
   /**
@@ -77,18 +77,18 @@ public abstract class BaseBookmarksActivity<V extends BaseView, VM extends w5.Ba
       // call throws.
       injected = true;
       ((BookmarksComponent) generatedComponent())
-          .inject((BookmarksActivity) ContextUnwrapper.unwrap(this));
+          .inject((BookmarksActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 
   @Override
   public final Object generatedComponent() {
-    return getComponentManager().n();
+    return getComponentManager().generatedComponent();
   }
 
   @Override
-  public i0_2.b_2 getDefaultViewModelFactory() {
-    return HiltViewModelFactories.getActivityFactory(
+  public ViewModelProvider.Factory getDefaultViewModelFactory() {
+    return DefaultViewModelFactories.getActivityFactory(
         this,
         super.getDefaultViewModelFactory());
   }

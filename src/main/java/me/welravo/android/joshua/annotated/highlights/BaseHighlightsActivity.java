@@ -4,22 +4,22 @@ import a6.BaseView;
 
 import android.content.Context;
 
-import androidx.lifecycle.i0_2;
+import androidx.lifecycle.ViewModelProvider;
 
-import dagger.hilt.android.internal.managers.a_2;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import o4.HiltViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import q4.ContextUnwrapper;
-import q4.GeneratedComponentHolder;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import y5.HighlightsComponent;
+import app.highlights.di.HighlightsComponent;
 
 public abstract class BaseHighlightsActivity<V extends BaseView, VM extends w5.BaseViewModel<V>>
         extends w5.BaseViewModelActivity<V, VM>
-        implements GeneratedComponentHolder {
+        implements GeneratedComponentManager<Object> {
   // Generated component manager for handling injections
-  private volatile a_2 componentManager;
+  private volatile ActivityComponentManager componentManager;
   /**
    * Lock object used only while componentManager is first created.
    */
@@ -37,7 +37,7 @@ public abstract class BaseHighlightsActivity<V extends BaseView, VM extends w5.B
   }
 
   private void registerContextListener() {
-    addContextAvailableListener(new a.ContextAvailableListener() {
+    addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {
       @Override public void onContextAvailable(Context context) {
         injectOnce();
       }
@@ -47,7 +47,7 @@ public abstract class BaseHighlightsActivity<V extends BaseView, VM extends w5.B
   /**
    * Returns the component manager, creating it on first use
    */
-  public final a_2 getComponentManager() {
+  public final ActivityComponentManager getComponentManager() {
     // The first null check avoids locking once the manager exists. The second check stops a racing
     // thread from replacing the manager another thread just stored.
     if (componentManager == null) {
@@ -63,8 +63,8 @@ public abstract class BaseHighlightsActivity<V extends BaseView, VM extends w5.B
   /**
    * Generate the component manager that handles the injections
    */
-  protected a_2 createComponentManager() {
-    return new a_2(this);
+  protected ActivityComponentManager createComponentManager() {
+    return new ActivityComponentManager(this);
   }
 
   /**
@@ -75,19 +75,19 @@ public abstract class BaseHighlightsActivity<V extends BaseView, VM extends w5.B
       // Marked injected before calling inject, so a repeated context callback never injects twice.
       injected = true;
       ((HighlightsComponent) generatedComponent())
-          .inject((HighlightsActivity) ContextUnwrapper.unwrap(this));
+          .inject((HighlightsActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 
   @Override
   public final Object generatedComponent() {
     // Final, so every caller gets the component from the same lazily created manager.
-    return getComponentManager().n();
+    return getComponentManager().generatedComponent();
   }
 
   @Override
-  public i0_2.b_2 getDefaultViewModelFactory() {
-    return HiltViewModelFactories.getActivityFactory(
+  public ViewModelProvider.Factory getDefaultViewModelFactory() {
+    return DefaultViewModelFactories.getActivityFactory(
         this,
         super.getDefaultViewModelFactory());
   }

@@ -4,22 +4,22 @@ import a6.BaseView;
 
 import android.content.Context;
 
-import androidx.lifecycle.i0_2;
+import androidx.lifecycle.ViewModelProvider;
 
-import dagger.hilt.android.internal.managers.a_2;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import o4.HiltViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import q4.ContextUnwrapper;
-import q4.GeneratedComponentHolder;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import app.notes.di.NotesActivityInjector;
 
 public abstract class BaseNotesActivity<V extends BaseView, VM extends w5.BaseViewModel<V>>
         extends w5.BaseViewModelActivity<V, VM>
-        implements GeneratedComponentHolder {
+        implements GeneratedComponentManager<Object> {
   // Generated component manager for handling injections
-  private volatile a_2 componentManager;
+  private volatile ActivityComponentManager componentManager;
   /**
    * Private lock so outside code cannot hold it while the manager is created.
    */
@@ -37,7 +37,7 @@ public abstract class BaseNotesActivity<V extends BaseView, VM extends w5.BaseVi
   }
 
   private void registerContextListener() {
-    addContextAvailableListener(new a.ContextAvailableListener() {
+    addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {
       @Override public void onContextAvailable(Context context) {
         injectOnce();
       }
@@ -47,7 +47,7 @@ public abstract class BaseNotesActivity<V extends BaseView, VM extends w5.BaseVi
   /**
    * Returns the component manager, creating it on first use
    */
-  public final a_2 getComponentManager() {
+  public final ActivityComponentManager getComponentManager() {
     // Double-checked creation. The volatile field publishes the finished manager, and the inner
     // check keeps creation to a single instance.
     if (componentManager == null) {
@@ -63,8 +63,8 @@ public abstract class BaseNotesActivity<V extends BaseView, VM extends w5.BaseVi
   /**
    * Generate the component manager that handles the injections
    */
-  protected a_2 createComponentManager() {
-    return new a_2(this);
+  protected ActivityComponentManager createComponentManager() {
+    return new ActivityComponentManager(this);
   }
 
   /**
@@ -75,19 +75,19 @@ public abstract class BaseNotesActivity<V extends BaseView, VM extends w5.BaseVi
       // Flag set first, so a second callback returns without injecting again, even if the first
       // inject threw.
       injected = true;
-      ((NotesActivityInjector) generatedComponent()).inject((NotesActivity) ContextUnwrapper.unwrap(this));
+      ((NotesActivityInjector) generatedComponent()).inject((NotesActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 
   @Override
   public final Object generatedComponent() {
     // Always resolved through getComponentManager, so the manager is created on first use.
-    return getComponentManager().n();
+    return getComponentManager().generatedComponent();
   }
 
   @Override
-  public i0_2.b_2 getDefaultViewModelFactory() {
-    return HiltViewModelFactories.getActivityFactory(
+  public ViewModelProvider.Factory getDefaultViewModelFactory() {
+    return DefaultViewModelFactories.getActivityFactory(
         this,
         super.getDefaultViewModelFactory());
   }
