@@ -11,7 +11,7 @@ import androidx.activity.result.ActivityResult
  * The result code and data are wrapped into an [ActivityResult].
  */
 class StartActivityForResult : ActivityResultContract<Intent, ActivityResult>() {
-	companion object
+	companion object {}
 
 	/**
 	 * The caller's intent is launched unchanged and context is unused, so extras and flags must

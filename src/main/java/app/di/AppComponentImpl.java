@@ -44,7 +44,7 @@ import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
-import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory;
 import dagger.hilt.android.ActivityRetainedLifecycle;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
@@ -351,28 +351,28 @@ public final class AppComponentImpl extends BaseHiltFragment {
         // between them these reach the database and app.
         switch (id) {
           case 0: // HighlightsViewModel
-          return (T) new HighlightsViewModel(appComponent.chapter.get(), appComponent.highlightFlow.get(), appComponent.searchUseCase.get(), ApplicationContextModule.provideApplication(appComponent.contextModule));
+          return (T) new HighlightsViewModel(appComponent.chapter.get(), appComponent.highlightFlow.get(), appComponent.searchUseCase.get(), ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.contextModule));
 
           case 1: // NotesViewModel
-          return (T) new NotesViewModel(appComponent.chapter.get(), appComponent.noteFlow.get(), appComponent.searchUseCase.get(), ApplicationContextModule.provideApplication(appComponent.contextModule));
+          return (T) new NotesViewModel(appComponent.chapter.get(), appComponent.noteFlow.get(), appComponent.searchUseCase.get(), ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.contextModule));
 
           case 2: // ReadingProgressViewModel
-          return (T) new ReadingProgressViewModel(appComponent.chapter.get(), appComponent.progressUseCase.get(), appComponent.searchUseCase.get(), ApplicationContextModule.provideApplication(appComponent.contextModule));
+          return (T) new ReadingProgressViewModel(appComponent.chapter.get(), appComponent.progressUseCase.get(), appComponent.searchUseCase.get(), ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.contextModule));
 
           case 3: // ReadingViewModel
-          return (T) new ReadingViewModel(appComponent.chapter.get(), appComponent.progressUseCase.get(), appComponent.strongNumberUseCase.get(), appComponent.bookmarkFlow.get(), appComponent.highlightFlow.get(), appComponent.noteFlow.get(), appComponent.settingsUseCase.get(), appComponent.searchUseCase.get(), ApplicationContextModule.provideApplication(appComponent.contextModule));
+          return (T) new ReadingViewModel(appComponent.chapter.get(), appComponent.progressUseCase.get(), appComponent.strongNumberUseCase.get(), appComponent.bookmarkFlow.get(), appComponent.highlightFlow.get(), appComponent.noteFlow.get(), appComponent.settingsUseCase.get(), appComponent.searchUseCase.get(), ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.contextModule));
 
           case 4: // SearchViewModel
-          return (T) new SearchViewModel(appComponent.chapter.get(), appComponent.readingUseCase.get(), appComponent.searchUseCase.get(), ApplicationContextModule.provideApplication(appComponent.contextModule));
+          return (T) new SearchViewModel(appComponent.chapter.get(), appComponent.readingUseCase.get(), appComponent.searchUseCase.get(), ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.contextModule));
 
           case 5: // SettingsViewModel
-          return (T) new SettingsViewModel(appComponent.reader.get(), appComponent.searchUseCase.get(), ApplicationContextModule.provideApplication(appComponent.contextModule));
+          return (T) new SettingsViewModel(appComponent.reader.get(), appComponent.searchUseCase.get(), ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.contextModule));
 
           case 6: // StrongNumberViewModel
-          return (T) new StrongNumberViewModel(appComponent.chapter.get(), appComponent.settingsUseCase.get(), appComponent.searchUseCase.get(), ApplicationContextModule.provideApplication(appComponent.contextModule));
+          return (T) new StrongNumberViewModel(appComponent.chapter.get(), appComponent.settingsUseCase.get(), appComponent.searchUseCase.get(), ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.contextModule));
 
           case 7: // TranslationsViewModel
-          return (T) new TranslationsViewModel(appComponent.chapter.get(), appComponent.strongNumberUseCase.get(), appComponent.searchUseCase.get(), ApplicationContextModule.provideApplication(appComponent.contextModule));
+          return (T) new TranslationsViewModel(appComponent.chapter.get(), appComponent.strongNumberUseCase.get(), appComponent.searchUseCase.get(), ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.contextModule));
 
           default: throw new AssertionError(id);
         }
@@ -502,7 +502,7 @@ public final class AppComponentImpl extends BaseHiltFragment {
     @Override
     public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
       // Both the key set and the ViewModelCBuilder are created anew on each call.
-      return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(ApplicationContextModule.provideApplication(appComponent.contextModule), getViewModelKeys(), new ViewModelCBuilder(appComponent, activityRetainedCImpl));
+      return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.contextModule), getViewModelKeys(), new ViewModelCBuilder(appComponent, activityRetainedCImpl));
     }
 
     @Override
@@ -583,13 +583,13 @@ public final class AppComponentImpl extends BaseHiltFragment {
           case 0: // BookmarksViewModel
           // The activity is looked up when the view model is first built, not when the component
           // is created.
-          return (T) BookmarksViewModelModule.provideBookmarksViewModel(ActivityCImpl.bookmarksActivityOf(activityCImpl), appComponent.chapter.get(), appComponent.bookmarkFlow.get(), appComponent.searchUseCase.get(), ApplicationContextModule.provideApplication(appComponent.contextModule));
+          return (T) BookmarksViewModelModule.provideBookmarksViewModel(ActivityCImpl.bookmarksActivityOf(activityCImpl), appComponent.chapter.get(), appComponent.bookmarkFlow.get(), appComponent.searchUseCase.get(), ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.contextModule));
 
           case 1: // HighlightsViewModel
-          return (T) HighlightsViewModelModule.provideHighlightsViewModel(ActivityCImpl.highlightsActivityOf(activityCImpl), appComponent.chapter.get(), appComponent.highlightFlow.get(), appComponent.searchUseCase.get(), ApplicationContextModule.provideApplication(appComponent.contextModule));
+          return (T) HighlightsViewModelModule.provideHighlightsViewModel(ActivityCImpl.highlightsActivityOf(activityCImpl), appComponent.chapter.get(), appComponent.highlightFlow.get(), appComponent.searchUseCase.get(), ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.contextModule));
 
           case 2: // NotesViewModel
-          return (T) NotesViewModelModule.provideNotesViewModel(ActivityCImpl.notesActivityOf(activityCImpl), appComponent.chapter.get(), appComponent.noteFlow.get(), appComponent.searchUseCase.get(), ApplicationContextModule.provideApplication(appComponent.contextModule));
+          return (T) NotesViewModelModule.provideNotesViewModel(ActivityCImpl.notesActivityOf(activityCImpl), appComponent.chapter.get(), appComponent.noteFlow.get(), appComponent.searchUseCase.get(), ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.contextModule));
 
           default: throw new AssertionError(id);
         }
@@ -695,7 +695,7 @@ public final class AppComponentImpl extends BaseHiltFragment {
         return (T) DatabaseProvider.provideDatabase(appComponent.app.get());
 
         case 3: // App
-        return (T) AppProvider.provideApp(ApplicationContextModule.provideApplication(appComponent.contextModule));
+        return (T) AppProvider.provideApp(ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.contextModule));
 
         case 4: // Settings
         return (T) SettingsProvider.provideSettings();

@@ -1,9 +1,9 @@
 package app.notes.di;
 
-import core.Analytics;
-import core.ContentInteractor;
-import core.ErrorEvent;
-import core.ErrorHandler;
+import app.domain.AnnotationFlow;
+import app.domain.ChapterUseCase;
+import app.domain.Note;
+import app.domain.SearchUseCase;
 
 import android.app.Application;
 
@@ -20,7 +20,7 @@ public final class NotesViewModelModule implements a_2 {
    * model's wiring there. Arguments pass through in the same order.
    */
   public static NotesViewModel provideNotesViewModel(NotesActivity notesActivity,
-      ContentInteractor contentInteractor, ErrorHandler<ErrorEvent> errorHandler, Analytics analytics, Application application) {
+      ChapterUseCase contentInteractor, AnnotationFlow<Note> errorHandler, SearchUseCase analytics, Application application) {
     return Preconditions.checkNotNullFromProvides(NotesModule.INSTANCE.provideNotesViewModel(notesActivity, contentInteractor, errorHandler, analytics, application));
   }
 }

@@ -78,10 +78,10 @@ public abstract class BaseReadingProgressActivity<VB extends androidx.viewbindin
   }
 
   @Override
-  public ViewModelProvider.Factory getDefaultViewModelFactory() {
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // The superclass default factory is obtained first and passed along with this instance.
     return DefaultViewModelFactories.getActivityFactory(
         this,
-        super.getDefaultViewModelFactory());
+        super.getDefaultViewModelProviderFactory());
   }
 }

@@ -78,9 +78,9 @@ public abstract class BaseReadingActivity<VB extends androidx.viewbinding.ViewBi
   }
 
   @Override
-  public ViewModelProvider.Factory getDefaultViewModelFactory() {
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     return DefaultViewModelFactories.getActivityFactory(
         this,
-        super.getDefaultViewModelFactory());
+        super.getDefaultViewModelProviderFactory());
   }
 }

@@ -87,9 +87,9 @@ public abstract class BaseBookmarksActivity<V extends BaseView, VM extends w5.Ba
   }
 
   @Override
-  public ViewModelProvider.Factory getDefaultViewModelFactory() {
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     return DefaultViewModelFactories.getActivityFactory(
         this,
-        super.getDefaultViewModelFactory());
+        super.getDefaultViewModelProviderFactory());
   }
 }

@@ -86,9 +86,9 @@ public abstract class BaseHighlightsActivity<V extends BaseView, VM extends w5.B
   }
 
   @Override
-  public ViewModelProvider.Factory getDefaultViewModelFactory() {
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     return DefaultViewModelFactories.getActivityFactory(
         this,
-        super.getDefaultViewModelFactory());
+        super.getDefaultViewModelProviderFactory());
   }
 }

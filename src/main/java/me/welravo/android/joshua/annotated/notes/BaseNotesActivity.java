@@ -86,9 +86,9 @@ public abstract class BaseNotesActivity<V extends BaseView, VM extends w5.BaseVi
   }
 
   @Override
-  public ViewModelProvider.Factory getDefaultViewModelFactory() {
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     return DefaultViewModelFactories.getActivityFactory(
         this,
-        super.getDefaultViewModelFactory());
+        super.getDefaultViewModelProviderFactory());
   }
 }

@@ -1,0 +1,22 @@
+package app.bookmarks.di;
+
+import android.app.Application;
+
+import app.domain.AnnotationFlow;
+import app.domain.ChapterUseCase;
+import app.domain.Bookmark;
+import app.domain.SearchUseCase;
+
+import dagger.internal.Preconditions;
+
+import me.welravo.android.joshua.annotated.bookmarks.BookmarksActivity;
+
+import s4.a_2;
+
+public final class BookmarksViewModelModule implements a_2 {
+  /** The view model of the bookmarks screen, built from the application singletons. */
+  public static app.bookmarks.di.BookmarksViewModel provideBookmarksViewModel(BookmarksActivity activity,
+      ChapterUseCase chapter, AnnotationFlow<Bookmark> flow, SearchUseCase settings, Application application) {
+    return Preconditions.checkNotNullFromProvides(new app.bookmarks.di.BookmarksViewModel(chapter, flow, settings, application));
+  }
+}

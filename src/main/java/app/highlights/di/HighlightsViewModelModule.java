@@ -1,0 +1,22 @@
+package app.highlights.di;
+
+import android.app.Application;
+
+import app.domain.AnnotationFlow;
+import app.domain.ChapterUseCase;
+import app.domain.Highlight;
+import app.domain.SearchUseCase;
+
+import dagger.internal.Preconditions;
+
+import me.welravo.android.joshua.annotated.highlights.HighlightsActivity;
+
+import s4.a_2;
+
+public final class HighlightsViewModelModule implements a_2 {
+  /** The view model of the highlights screen, built from the application singletons. */
+  public static me.welravo.android.joshua.annotated.highlights.HighlightsViewModel provideHighlightsViewModel(HighlightsActivity activity,
+      ChapterUseCase chapter, AnnotationFlow<Highlight> flow, SearchUseCase settings, Application application) {
+    return Preconditions.checkNotNullFromProvides(new me.welravo.android.joshua.annotated.highlights.HighlightsViewModel(chapter, flow, settings, application));
+  }
+}

@@ -1,0 +1,7 @@
+package m5;
+
+import kotlin.text.CharsKt;
+
+final class CharChecks extends CharFunctionsBase {
+    static boolean isWhitespace(char ch) { return CharsKt.isWhitespace(ch); }
+}

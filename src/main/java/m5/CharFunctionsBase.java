@@ -1,0 +1,5 @@
+package m5;
+
+/** Base of the char facade and of the class it hands on to. */
+public abstract class CharFunctionsBase {
+}

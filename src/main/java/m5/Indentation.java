@@ -1,0 +1,7 @@
+package m5;
+
+import kotlin.text.StringsKt;
+
+final class Indentation extends StringsBase {
+    static String trimIndent(String str) { return StringsKt.trimIndent(str); }
+}

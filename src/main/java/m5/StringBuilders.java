@@ -1,0 +1,7 @@
+package m5;
+
+import kotlin.text.StringsKt;
+
+final class StringBuilders extends StringsBase {
+    static StringBuilder clear(StringBuilder builder) { return StringsKt.clear(builder); }
+}

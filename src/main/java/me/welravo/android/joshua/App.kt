@@ -1,0 +1,18 @@
+package me.welravo.android.joshua
+
+import androidx.appcompat.app.AppCompatDelegate
+import app.core.Settings
+import app.di.HiltApplicationBase
+import app.domain.SearchUseCase
+
+/** The application: its fields are set by AppFieldSetter when HiltApplicationBase injects it. */
+class App : HiltApplicationBase() {
+	lateinit var library: SearchUseCase
+
+	lateinit var settings: Settings
+
+	override fun onCreate() {
+		super.onCreate()
+		AppCompatDelegate.setDefaultNightMode(library.current().nightMode)
+	}
+}

@@ -1,0 +1,14 @@
+package me.welravo.android.joshua.translations;
+
+import dagger.internal.Preconditions;
+
+import s4.Key;
+
+/**
+ * Key for the translations view model: its fully qualified class name.
+ */
+public final class TranslationsViewModelKey implements Key {
+  public static String getViewModelKey() {
+    return Preconditions.checkNotNullFromProvides("me.welravo.android.joshua.translations.TranslationsViewModel");
+  }
+}

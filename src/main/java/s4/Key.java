@@ -1,0 +1,5 @@
+package s4;
+
+/** Marks the classes that give a view model's key. */
+public interface Key {
+}

@@ -1,0 +1,5 @@
+package s4;
+
+/** Marks the static module classes of the activity components. */
+public interface a_2 {
+}
