@@ -43,9 +43,10 @@ class ProgressUseCase(
 	}
 
 	suspend fun statistics(): ReadingStatistics {
-		val read = readByBook(progressRepository.getProgress())
+		val position = progressRepository.getProgress()
+		val read = readByBook(position)
 		val finished = ChapterUseCase.CHAPTER_COUNTS.indices.filter { read[it].orEmpty().size == ChapterUseCase.CHAPTER_COUNTS[it] }
-		val days = progressRepository.getProgress().chaptersRead.map { it.day }.distinct().sorted()
+		val days = position.chaptersRead.map { it.day }.distinct().sorted()
 		var longest = 0
 		var run = 0
 		days.forEachIndexed { i, day ->

@@ -18,6 +18,7 @@ import com.google.android.material.switchmaterial.SwitchMaterial
 import j6.FragmentViewModel
 import kotlinx.coroutines.launch
 import me.welravo.android.joshua.R
+import me.welravo.android.joshua.ui.BaseInjectedActivity
 
 /** The user settings, and backup and restore of the user's data. */
 class SettingsViewModel(private val reader: ReaderUseCase, settings: SearchUseCase, application: Application) : FragmentViewModel(settings) {
@@ -29,8 +30,10 @@ class SettingsViewModel(private val reader: ReaderUseCase, settings: SearchUseCa
 }
 
 /** The settings screen: every switch and button shows and saves its setting. */
-class SettingsActivity : BaseSettingsActivity<ActivitySettingsBinding, SettingsViewModel>() {
+class SettingsActivity : BaseInjectedActivity<ActivitySettingsBinding, SettingsViewModel>() {
 	private val contract = StartActivityForResult()
+
+	override fun inject(component: Any) = (component as SettingsInjector).inject(this)
 
 	override fun createBinding() = ActivitySettingsBinding.inflate(layoutInflater)
 

@@ -17,6 +17,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import me.welravo.android.joshua.R
+import me.welravo.android.joshua.ui.BaseInjectedActivity
 import me.welravo.android.joshua.ui.recyclerview.Row
 import model.StrongNumber
 import model.Verse
@@ -46,7 +47,9 @@ class StrongNumberViewModel(
 }
 
 /** The Strong number screen, opened with the number as an extra. */
-class StrongNumberActivity : BaseStrongNumberActivity<ActivityStrongNumberBinding, StrongNumberViewModel>() {
+class StrongNumberActivity : BaseInjectedActivity<ActivityStrongNumberBinding, StrongNumberViewModel>() {
+	override fun inject(component: Any) = (component as StrongNumberInjector).inject(this)
+
 	override fun createBinding() = ActivityStrongNumberBinding.inflate(layoutInflater)
 
 	override fun onCreate(savedInstanceState: Bundle?) {

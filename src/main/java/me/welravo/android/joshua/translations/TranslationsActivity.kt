@@ -15,6 +15,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import me.welravo.android.joshua.R
+import me.welravo.android.joshua.ui.BaseInjectedActivity
 import me.welravo.android.joshua.ui.recyclerview.Row
 import model.Translation
 
@@ -43,7 +44,9 @@ class TranslationsViewModel(
 }
 
 /** The translations screen: picking a translation makes it current and returns to reading. */
-class TranslationsActivity : BaseTranslationsActivity<ActivityTranslationsBinding, TranslationsViewModel>() {
+class TranslationsActivity : BaseInjectedActivity<ActivityTranslationsBinding, TranslationsViewModel>() {
+	override fun inject(component: Any) = (component as TranslationsInjector).inject(this)
+
 	override fun createBinding() = ActivityTranslationsBinding.inflate(layoutInflater)
 
 	override fun onCreate(savedInstanceState: Bundle?) {

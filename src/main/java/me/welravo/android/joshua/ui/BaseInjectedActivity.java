@@ -1,4 +1,4 @@
-package me.welravo.android.joshua.settings;
+package me.welravo.android.joshua.ui;
 
 import android.content.Context;
 
@@ -8,16 +8,17 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import dagger.hilt.internal.UnsafeCasts;
-
-/** Hilt injection of the settings screen, as for the other screens. */
-public abstract class BaseSettingsActivity<VB extends androidx.viewbinding.ViewBinding, VM extends j6.FragmentViewModel>
+/**
+ * Hilt injection of the settings, Strong number and translations screens, as the other screens
+ * have it: each casts the component to its injector in {@link #inject}.
+ */
+public abstract class BaseInjectedActivity<VB extends androidx.viewbinding.ViewBinding, VM extends j6.FragmentViewModel>
         extends j6.BaseViewModelFragment<VB, VM> implements dagger.hilt.internal.GeneratedComponentManager<Object> {
   private volatile ActivityComponentManager componentManager;
   private final Object lock = new Object();
   private boolean injected = false;
 
-  BaseSettingsActivity() {
+  protected BaseInjectedActivity() {
     registerContextListener();
   }
 
@@ -47,9 +48,12 @@ public abstract class BaseSettingsActivity<VB extends androidx.viewbinding.ViewB
   protected void injectOnce() {
     if (!injected) {
       injected = true;
-      ((SettingsInjector) generatedComponent()).inject((SettingsActivity) UnsafeCasts.unsafeCast(this));
+      inject(generatedComponent());
     }
   }
+
+  /** Injects this screen through its injector, which the component implements. */
+  protected abstract void inject(Object component);
 
   @Override
   public final Object generatedComponent() {
