@@ -21,8 +21,9 @@ class ReaderSource(private val context: Context, private val database: Database,
 
 	fun current(): Translation {
 		val name = database.query("SELECT value FROM settings WHERE key = ?", CURRENT) { it.getString(0) }.firstOrNull()
-		installed().firstOrNull { it.shortName == name }?.let { return it }
-		val first = installed().firstOrNull() ?: install(bundled().first().shortName)
+		val installed = installed()
+		installed.firstOrNull { it.shortName == name }?.let { return it }
+		val first = installed.firstOrNull() ?: install(bundled().first().shortName)
 		select(first.shortName)
 		return first
 	}
@@ -36,9 +37,12 @@ class ReaderSource(private val context: Context, private val database: Database,
 
 	/** Installs the bundled translation [shortName] (again, if it already was) and returns it. */
 	fun install(shortName: String): Translation {
-		val json = read(assetNames().first { read(it).getString("shortName") == shortName })
+		val json = assetNames().map(::read).first { it.getString("shortName") == shortName }
 		val t = json.toTranslation()
 		database.transaction { db ->
+			val old = "translation_id IN (SELECT id FROM translations WHERE short_name = ?)"
+			db.delete("book_names", old, arrayOf(shortName))
+			db.delete("verses", old, arrayOf(shortName))
 			db.delete("translations", "short_name = ?", arrayOf(shortName))
 			val id = db.insertOrThrow("translations", null, ContentValues().apply {
 				put("short_name", t.shortName)
@@ -46,8 +50,6 @@ class ReaderSource(private val context: Context, private val database: Database,
 				put("language", t.language)
 				put("language_id", t.languageId)
 			})
-			db.delete("book_names", "translation_id = ?", arrayOf(id.toString()))
-			db.delete("verses", "translation_id = ?", arrayOf(id.toString()))
 			val books = json.getJSONArray("books")
 			for (b in 0 until books.length()) {
 				db.insertOrThrow("book_names", null, ContentValues().apply {
