@@ -25,10 +25,10 @@ class ReadingRepository(private val database: Database, private val settings: Se
 			.also { if (it.isNotEmpty()) caches.putVerses(key, it) }
 	}
 
-	/** The verses of [translation] holding [query], in Bible order. */
+	/** The verses of [translation] holding [query] (its % and _ as plain characters), in Bible order. */
 	fun search(translation: String, query: String): List<Verse> = database.query(
-		"SELECT v.book_index, v.chapter_index, v.verse_index, v.text FROM verses v JOIN translations t ON t.id = v.translation_id WHERE t.short_name = ? AND v.text LIKE ? ORDER BY v.book_index, v.chapter_index, v.verse_index",
-		translation, "%$query%"
+		"SELECT v.book_index, v.chapter_index, v.verse_index, v.text FROM verses v JOIN translations t ON t.id = v.translation_id WHERE t.short_name = ? AND v.text LIKE ? ESCAPE '\\' ORDER BY v.book_index, v.chapter_index, v.verse_index",
+		translation, "%" + query.replace("\\", "\\\\").replace("%", "\\%").replace("_", "\\_") + "%"
 	) { Verse(VerseIndex(it.getInt(0), it.getInt(1), it.getInt(2)), Text(translation, it.getString(3))) }
 
 	private fun readNames(translation: String, column: String): List<String> = database.query(

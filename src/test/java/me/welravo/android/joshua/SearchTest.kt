@@ -44,6 +44,7 @@ class SearchTest {
 	@Test
 	fun aQueryWithoutHitsAndABlankQueryListNothing() {
 		assertTrue(search("zebra").isEmpty())
+		assertTrue(search("%").isEmpty())
 		search("light")
 		assertTrue(search("   ").isEmpty())
 	}
