@@ -88,7 +88,7 @@ class SettingsActivity : BaseInjectedActivity<ActivitySettingsBinding, SettingsV
 			val done = runCatching {
 				if (requestCode == REQUEST_BACKUP) {
 					val text = viewModel.backup()
-					contentResolver.openOutputStream(uri)!!.use { it.write(text.toByteArray()) }
+					contentResolver.openOutputStream(uri, "wt")!!.use { it.write(text.toByteArray()) }
 				} else {
 					viewModel.restore(contentResolver.openInputStream(uri)!!.use { it.readBytes().decodeToString() })
 				}
