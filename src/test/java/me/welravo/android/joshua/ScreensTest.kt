@@ -29,6 +29,11 @@ class ScreensTest {
 		Support.idle()
 		val progress = Support.open(ReadingProgressActivity::class.java)
 		val list = progress.binding.readingProgressList
+		list.scrollToPosition(66)
+		Support.idle()
+		list.layoutManager!!.findViewByPosition(66)!!.performClick()
+		Support.idle()
+		assertTrue(Support.allText(list.layoutManager!!.findViewByPosition(66)!!).startsWith("Revelation"))
 		assertEquals(
 			"Chapters read | 3 | Continuous reading days | 1 | Finished books | 1 | Finished Old Testament | No | Finished New Testament | No",
 			Support.texts(list)[0]

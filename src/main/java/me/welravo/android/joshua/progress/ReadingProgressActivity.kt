@@ -70,6 +70,7 @@ class ReadingProgressActivity : BaseReadingProgressActivity<ActivityReadingProgr
 				it.root.setOnClickListener {
 					expandedBook = if (expandedBook == book.bookIndex) -1 else book.bookIndex
 					show(statistics, books)
+					binding.readingProgressList.scrollToPosition(book.bookIndex + 1)
 				}
 				it.chapters.removeAllViews()
 				it.chapters.visibility = if (expandedBook == book.bookIndex) View.VISIBLE else View.GONE

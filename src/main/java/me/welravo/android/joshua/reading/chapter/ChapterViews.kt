@@ -54,6 +54,7 @@ class ChapterSelectionView @JvmOverloads constructor(context: Context, attrs: At
 				it.root.setOnClickListener {
 					expandedBook = if (expandedBook == book) -1 else book
 					showTestament(newTestament)
+					binding.chapterListView.scrollToPosition(book - books.first)
 				}
 			}
 			if (book != expandedBook) listOf(name) else listOf(name) + chapterRows(book)
