@@ -2,6 +2,7 @@ package me.welravo.android.joshua
 
 import android.view.View
 import android.widget.EditText
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import app.core.Settings
@@ -61,6 +62,14 @@ class VerseDetailTest {
 		assertEquals(View.GONE, ReadingTest.page(activity).verseList.getChildAt(0).findViewById<View>(R.id.bookmark).visibility)
 		activity.onBackPressedDispatcher.onBackPressed()
 		assertEquals(View.GONE, detail.visibility)
+		// Bookmarking a verse further down keeps the chapter where it was.
+		val list = ReadingTest.page(activity).verseList
+		list.scrollToPosition(25)
+		Support.idle()
+		val first = (list.layoutManager as LinearLayoutManager).findFirstVisibleItemPosition()
+		list.layoutManager!!.findViewByPosition(25)!!.performClick()
+		detail.findViewById<View>(R.id.bookmark).performClick()
+		assertEquals(first, (ReadingTest.page(activity).verseList.layoutManager as LinearLayoutManager).findFirstVisibleItemPosition())
 	}
 
 	@Test

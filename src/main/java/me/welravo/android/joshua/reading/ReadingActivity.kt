@@ -133,6 +133,9 @@ class ReadingActivity : BaseReadingActivity<ActivityReadingBinding, ReadingViewM
 			page.loadingSpinner.visibility = View.VISIBLE
 			val (book, chapter) = ChapterUseCase.chapterAt(position)
 			val size = settings.fontSize.toFloat()
+			// A page bound again to the same chapter keeps its scroll.
+			val scroll = if (page.root.tag == position) page.verseList.layoutManager?.onSaveInstanceState() else null
+			page.root.tag = position
 			page.verseList.setRows(viewModel.verses(book, chapter).map { row ->
 				val verse = row.verse
 				val number = verse.verseIndex.verseIndex + 1
@@ -151,6 +154,7 @@ class ReadingActivity : BaseReadingActivity<ActivityReadingBinding, ReadingViewM
 					it.root.setOnClickListener { showDetail(verse.verseIndex) }
 				}
 			})
+			scroll?.let { page.verseList.layoutManager?.onRestoreInstanceState(it) }
 			scrollTo?.takeIf { it.bookIndex == book && it.chapterIndex == chapter }?.let {
 				page.verseList.scrollToPosition(it.verseIndex)
 				scrollTo = null
