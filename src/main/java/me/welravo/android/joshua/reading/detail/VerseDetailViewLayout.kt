@@ -31,6 +31,7 @@ class VerseDetailViewLayout @JvmOverloads constructor(context: Context, attrs: A
 	private lateinit var viewModel: ReadingViewModel
 	private lateinit var verseIndex: VerseIndex
 	private var onStrongNumber: (String) -> Unit = {}
+	private var tabs: TabLayoutMediator? = null
 
 	init {
 		orientation = VERTICAL
@@ -52,7 +53,8 @@ class VerseDetailViewLayout @JvmOverloads constructor(context: Context, attrs: A
 		this.onStrongNumber = onStrongNumber
 		visibility = View.VISIBLE
 		binding.viewPager.adapter = PagesAdapter()
-		TabLayoutMediator(binding.tabLayout, binding.viewPager) { tab, page -> tab.setText(TITLES[page]) }.attach()
+		tabs?.detach()
+		tabs = TabLayoutMediator(binding.tabLayout, binding.viewPager) { tab, page -> tab.setText(TITLES[page]) }.also { it.attach() }
 		refresh()
 	}
 
