@@ -1,6 +1,7 @@
 package me.welravo.android.joshua
 
 import android.view.View
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding.PageVerseBinding
 import app.domain.ProgressUseCase
@@ -79,6 +80,13 @@ class ReadingTest {
 		assertEquals("Psalms 23", activity.binding.toolbar.title)
 		assertEquals("1 The LORD is my shepherd; I shall not want.", Support.texts(page(activity).verseList)[0])
 		assertFalse(activity.binding.drawerLayout.isDrawerOpen(activity.binding.chapterSelectionView))
+		// Genesis 1, read down and left for Genesis 2, opens at its first verse when picked.
+		activity.binding.verseViewPager.setCurrentItem(0, false)
+		page(activity).verseList.scrollToPosition(25)
+		activity.binding.verseViewPager.currentItem = 1
+		Support.idle()
+		(Support.row(list, "1 | 2 | 3 | 4 | 5") as android.view.ViewGroup).getChildAt(0).performClick()
+		assertEquals(0, (page(activity).verseList.layoutManager as LinearLayoutManager).findFirstVisibleItemPosition())
 	}
 
 	@Test

@@ -100,10 +100,11 @@ class ReadingActivity : BaseReadingActivity<ActivityReadingBinding, ReadingViewM
 		val position = ChapterUseCase.position(verseIndex.bookIndex, verseIndex.chapterIndex)
 		if (binding.verseViewPager.currentItem == position) {
 			onChapterShown(position)
-			pages.notifyItemChanged(position)
 		} else {
 			binding.verseViewPager.setCurrentItem(position, false)
 		}
+		// Its page may be kept bound from before, so it is bound again to scroll to the verse.
+		pages.notifyItemChanged(position)
 	}
 
 	private fun onChapterShown(position: Int) {
