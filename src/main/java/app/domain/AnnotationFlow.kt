@@ -1,13 +1,12 @@
 package app.domain
 
-import a6.BaseView
 import app.progress.cache.AnnotationSource
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import model.VerseIndex
 
 /** An annotation source whose [changes] count up on every save or removal, so screens can follow. */
-class AnnotationFlow<T : BaseView>(private val source: AnnotationSource<T>) {
+class AnnotationFlow<T : VerseAnnotation>(private val source: AnnotationSource<T>) {
 	private val version = MutableStateFlow(0)
 	val changes: StateFlow<Int> = version
 

@@ -2,11 +2,11 @@ package app.ui;
 
 import app.di.Config;
 
-import j6.BaseViewModelFragment;
+import me.welravo.android.joshua.ui.BaseActivity;
 
 public final class AppActivityInjector {
   /** Hands the app helper to a screen. */
-  public static void injectAppHelper(BaseViewModelFragment<?, ?> instance, Config config) {
+  public static void injectAppHelper(BaseActivity<?, ?> instance, Config config) {
     instance.appHelper = config;
   }
 }

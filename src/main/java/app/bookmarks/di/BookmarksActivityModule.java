@@ -6,9 +6,9 @@ import dagger.internal.Preconditions;
 
 import me.welravo.android.joshua.annotated.bookmarks.BookmarksActivity;
 
-import s4.a_2;
+import app.inject.Module;
 
-public final class BookmarksActivityModule implements a_2 {
+public final class BookmarksActivityModule implements Module {
   /** The activity of the component is the BookmarksActivity. */
   public static BookmarksActivity provideBookmarksActivity(Activity activity) {
     return Preconditions.checkNotNullFromProvides((BookmarksActivity) activity);

@@ -5,7 +5,7 @@ import app.domain.AnnotationFlow
 import app.domain.Bookmark
 import app.domain.ChapterUseCase
 import app.domain.SearchUseCase
-import w5.BaseViewModel
+import me.welravo.android.joshua.annotated.AnnotatedVersesViewModel
 
 class BookmarksViewModel(chapter: ChapterUseCase, bookmarks: AnnotationFlow<Bookmark>, settings: SearchUseCase, application: Application) :
-	BaseViewModel<Bookmark>(chapter, bookmarks, settings, application)
+	AnnotatedVersesViewModel<Bookmark>(chapter, bookmarks, settings, application)

@@ -11,9 +11,9 @@ import dagger.internal.Preconditions;
 
 import me.welravo.android.joshua.annotated.bookmarks.BookmarksActivity;
 
-import s4.a_2;
+import app.inject.Module;
 
-public final class BookmarksViewModelModule implements a_2 {
+public final class BookmarksViewModelModule implements Module {
   /** The view model of the bookmarks screen, built from the application singletons. */
   public static app.bookmarks.di.BookmarksViewModel provideBookmarksViewModel(BookmarksActivity activity,
       ChapterUseCase chapter, AnnotationFlow<Bookmark> flow, SearchUseCase settings, Application application) {

@@ -6,9 +6,9 @@ import dagger.internal.Preconditions;
 
 import me.welravo.android.joshua.annotated.highlights.HighlightsActivity;
 
-import s4.a_2;
+import app.inject.Module;
 
-public final class HighlightsActivityModule implements a_2 {
+public final class HighlightsActivityModule implements Module {
   /** The activity of the component is the HighlightsActivity. */
   public static HighlightsActivity provideHighlightsActivity(Activity activity) {
     return Preconditions.checkNotNullFromProvides((HighlightsActivity) activity);

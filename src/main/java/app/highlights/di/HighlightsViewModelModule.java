@@ -11,9 +11,9 @@ import dagger.internal.Preconditions;
 
 import me.welravo.android.joshua.annotated.highlights.HighlightsActivity;
 
-import s4.a_2;
+import app.inject.Module;
 
-public final class HighlightsViewModelModule implements a_2 {
+public final class HighlightsViewModelModule implements Module {
   /** The view model of the highlights screen, built from the application singletons. */
   public static me.welravo.android.joshua.annotated.highlights.HighlightsViewModel provideHighlightsViewModel(HighlightsActivity activity,
       ChapterUseCase chapter, AnnotationFlow<Highlight> flow, SearchUseCase settings, Application application) {

@@ -4,11 +4,11 @@ import android.app.Activity;
 
 import me.welravo.android.joshua.annotated.notes.NotesActivity;
 
-import s4.a_2;
+import app.inject.Module;
 
 import dagger.internal.Preconditions;
 
-public final class NotesActivityModule implements a_2 {
+public final class NotesActivityModule implements Module {
   /**
    * Stateless static provider that hands the host Activity to NotesModule.INSTANCE to obtain the
    * NotesActivity.

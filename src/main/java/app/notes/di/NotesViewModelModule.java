@@ -10,11 +10,11 @@ import android.app.Application;
 import me.welravo.android.joshua.annotated.notes.NotesActivity;
 import me.welravo.android.joshua.annotated.notes.NotesViewModel;
 
-import s4.a_2;
+import app.inject.Module;
 
 import dagger.internal.Preconditions;
 
-public final class NotesViewModelModule implements a_2 {
+public final class NotesViewModelModule implements Module {
   /**
    * Static and stateless: construction is delegated to NotesModule.INSTANCE, so change the view
    * model's wiring there. Arguments pass through in the same order.

@@ -1,6 +1,6 @@
 package app.progress.cache
 
-import a6.BaseView
+import app.domain.VerseAnnotation
 import android.content.ContentValues
 import android.database.Cursor
 import android.database.sqlite.SQLiteDatabase
@@ -12,7 +12,7 @@ import model.VerseIndex
  * [fromRow] reads a row holding book_index, chapter_index, verse_index, timestamp and the kind's
  * own columns; [toValues] writes the kind's own columns.
  */
-class AnnotationSource<T : BaseView>(
+class AnnotationSource<T : VerseAnnotation>(
 	private val database: Database,
 	private val table: String,
 	private val fromRow: (Cursor, VerseIndex, Long) -> T,

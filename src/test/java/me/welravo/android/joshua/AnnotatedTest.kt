@@ -21,7 +21,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import w5.BaseViewModelActivity
+import me.welravo.android.joshua.annotated.AnnotatedVersesActivity
 
 @RunWith(RobolectricTestRunner::class)
 class AnnotatedTest {
@@ -33,7 +33,7 @@ class AnnotatedTest {
 		Support.component<ChapterUseCase>("chapter").translation()
 	}
 
-	private fun rows(activity: BaseViewModelActivity<*, *>): List<String> {
+	private fun rows(activity: AnnotatedVersesActivity<*, *>): List<String> {
 		assertEquals(View.GONE, activity.binding.loadingSpinner.visibility)
 		return Support.texts(activity.binding.verseList)
 	}

@@ -5,7 +5,7 @@ import android.widget.FrameLayout
 import androidx.viewbinding.ViewBinding
 import app.core.Settings
 import app.domain.SearchUseCase
-import j6.BaseViewModelFragment
+import me.welravo.android.joshua.ui.BaseActivity
 import me.welravo.android.joshua.annotated.bookmarks.BookmarksActivity
 import me.welravo.android.joshua.annotated.highlights.HighlightsActivity
 import me.welravo.android.joshua.annotated.highlights.HighlightsViewModel
@@ -55,7 +55,7 @@ class AppTest {
 			StrongNumberActivity::class.java to StrongNumberViewModel::class.java,
 			TranslationsActivity::class.java to TranslationsViewModel::class.java
 		).forEach { (screen, viewModel) ->
-			val activity = Support.open(screen) as BaseViewModelFragment<*, *>
+			val activity = Support.open(screen) as BaseActivity<*, *>
 			assertEquals(viewModel, activity.viewModel.javaClass)
 			assertSame(activity.binding.root.rootView, activity.window.decorView)
 		}

@@ -19,8 +19,8 @@ import app.version.VersionStringReader
 import com.google.firebase.components.Component
 import com.google.firebase.components.ComponentRuntime
 import javax.inject.Provider
-import m5.CharFunctions
-import m5.Strings
+import app.text.CharFunctions
+import app.text.Strings
 import model.Text
 import model.Verse
 import model.VerseIndex

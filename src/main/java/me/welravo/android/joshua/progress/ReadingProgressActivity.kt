@@ -14,7 +14,7 @@ import app.domain.ProgressUseCase
 import app.domain.ReadingStatistics
 import app.domain.SearchUseCase
 import com.google.android.material.textview.MaterialTextView
-import j6.FragmentViewModel
+import me.welravo.android.joshua.ui.BaseViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
@@ -28,7 +28,7 @@ class ReadingProgressViewModel(
 	private val progress: ProgressUseCase,
 	settings: SearchUseCase,
 	application: Application
-) : FragmentViewModel(settings) {
+) : BaseViewModel(settings) {
 	private val state = MutableStateFlow<Pair<ReadingStatistics, List<BookProgress>>?>(null)
 	val readingProgress: StateFlow<Pair<ReadingStatistics, List<BookProgress>>?> = state
 

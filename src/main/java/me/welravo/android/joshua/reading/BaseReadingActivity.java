@@ -10,8 +10,8 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import dagger.hilt.internal.UnsafeCasts;
 
-public abstract class BaseReadingActivity<VB extends androidx.viewbinding.ViewBinding, VM extends j6.FragmentViewModel>
-        extends j6.BaseViewModelFragment<VB, VM> implements dagger.hilt.internal.GeneratedComponentManager<Object> {
+public abstract class BaseReadingActivity<VB extends androidx.viewbinding.ViewBinding, VM extends me.welravo.android.joshua.ui.BaseViewModel>
+        extends me.welravo.android.joshua.ui.BaseActivity<VB, VM> implements dagger.hilt.internal.GeneratedComponentManager<Object> {
   // Generated component manager for handling injections
   private volatile ActivityComponentManager componentManager;
   /**

@@ -11,7 +11,7 @@ import app.domain.ProgressUseCase
 import app.domain.SearchUseCase
 import app.domain.SettingsUseCase
 import app.domain.StrongNumberUseCase
-import j6.FragmentViewModel
+import me.welravo.android.joshua.ui.BaseViewModel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
@@ -34,7 +34,7 @@ class ReadingViewModel(
 	private val strongNumbers: SettingsUseCase,
 	settings: SearchUseCase,
 	application: Application
-) : FragmentViewModel(settings) {
+) : BaseViewModel(settings) {
 	/** Emits whenever a bookmark, highlight or note is saved or removed. */
 	val annotationChanges: Flow<Int> = combine(bookmarks.changes, highlights.changes, notes.changes) { b, h, n -> b + h + n }
 
@@ -43,7 +43,7 @@ class ReadingViewModel(
 	suspend fun position(): ReadingPosition = progress.position()
 
 	fun verses(bookIndex: Int, chapterIndex: Int): List<VerseRow> {
-		val marked = { list: List<a6.BaseView> -> list.map { it.verseIndex }.toSet() }
+		val marked = { list: List<app.domain.VerseAnnotation> -> list.map { it.verseIndex }.toSet() }
 		val bookmarked = marked(bookmarks.read())
 		val highlighted = highlights.read().associate { it.verseIndex to it.color }
 		val noted = marked(notes.read())

@@ -12,7 +12,7 @@ import app.domain.ChapterUseCase
 import app.domain.ReadingUseCase
 import app.domain.SearchResult
 import app.domain.SearchUseCase
-import j6.FragmentViewModel
+import me.welravo.android.joshua.ui.BaseViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
@@ -26,7 +26,7 @@ class SearchViewModel(
 	private val reading: ReadingUseCase,
 	settings: SearchUseCase,
 	application: Application
-) : FragmentViewModel(settings) {
+) : BaseViewModel(settings) {
 	private val loadingState = MutableStateFlow(false)
 	val loading: StateFlow<Boolean> = loadingState
 	private val resultState = MutableStateFlow(SearchResult(emptyList(), emptyList()))

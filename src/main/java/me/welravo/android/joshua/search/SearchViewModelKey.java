@@ -2,7 +2,7 @@ package me.welravo.android.joshua.search;
 
 import dagger.internal.Preconditions;
 
-import s4.Key;
+import app.inject.Key;
 
 /**
  * Key for the search view model.

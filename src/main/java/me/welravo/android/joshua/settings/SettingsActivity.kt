@@ -15,13 +15,13 @@ import app.databinding.WidgetSeekBarBinding
 import app.domain.ReaderUseCase
 import app.domain.SearchUseCase
 import com.google.android.material.switchmaterial.SwitchMaterial
-import j6.FragmentViewModel
+import me.welravo.android.joshua.ui.BaseViewModel
 import kotlinx.coroutines.launch
 import me.welravo.android.joshua.R
 import me.welravo.android.joshua.ui.BaseInjectedActivity
 
 /** The user settings, and backup and restore of the user's data. */
-class SettingsViewModel(private val reader: ReaderUseCase, settings: SearchUseCase, application: Application) : FragmentViewModel(settings) {
+class SettingsViewModel(private val reader: ReaderUseCase, settings: SearchUseCase, application: Application) : BaseViewModel(settings) {
 	fun update(change: (Settings) -> Settings) = settings.save(change(settings.current()))
 
 	suspend fun backup(): String = reader.backup()

@@ -12,7 +12,7 @@ import app.di.Config
 import app.domain.ChapterUseCase
 import app.domain.SearchUseCase
 import app.domain.SettingsUseCase
-import j6.FragmentViewModel
+import me.welravo.android.joshua.ui.BaseViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
@@ -31,7 +31,7 @@ class StrongNumberViewModel(
 	private val strongNumbers: SettingsUseCase,
 	settings: SearchUseCase,
 	application: Application
-) : FragmentViewModel(settings) {
+) : BaseViewModel(settings) {
 	private val state = MutableStateFlow<StrongNumberPage?>(null)
 	val page: StateFlow<StrongNumberPage?> = state
 

@@ -2,7 +2,7 @@ package me.welravo.android.joshua.strongnumber;
 
 import dagger.internal.Preconditions;
 
-import s4.Key;
+import app.inject.Key;
 
 /**
  * Key for the strongnumber view model: its fully qualified class name.

@@ -10,7 +10,7 @@ import app.databinding.TranslationBinding
 import app.domain.ChapterUseCase
 import app.domain.SearchUseCase
 import app.domain.StrongNumberUseCase
-import j6.FragmentViewModel
+import me.welravo.android.joshua.ui.BaseViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
@@ -25,7 +25,7 @@ class TranslationsViewModel(
 	private val translations: StrongNumberUseCase,
 	settings: SearchUseCase,
 	application: Application
-) : FragmentViewModel(settings) {
+) : BaseViewModel(settings) {
 	private val state = MutableStateFlow<Pair<String, Map<String, List<Translation>>>?>(null)
 	/** The current translation's short name, and every translation grouped by language. */
 	val list: StateFlow<Pair<String, Map<String, List<Translation>>>?> = state

@@ -2,7 +2,7 @@ package me.welravo.android.joshua.translations;
 
 import dagger.internal.Preconditions;
 
-import s4.Key;
+import app.inject.Key;
 
 /**
  * Key for the translations view model: its fully qualified class name.

@@ -12,8 +12,8 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
  * Hilt injection of the settings, Strong number and translations screens, as the other screens
  * have it: each casts the component to its injector in {@link #inject}.
  */
-public abstract class BaseInjectedActivity<VB extends androidx.viewbinding.ViewBinding, VM extends j6.FragmentViewModel>
-        extends j6.BaseViewModelFragment<VB, VM> implements dagger.hilt.internal.GeneratedComponentManager<Object> {
+public abstract class BaseInjectedActivity<VB extends androidx.viewbinding.ViewBinding, VM extends me.welravo.android.joshua.ui.BaseViewModel>
+        extends me.welravo.android.joshua.ui.BaseActivity<VB, VM> implements dagger.hilt.internal.GeneratedComponentManager<Object> {
   private volatile ActivityComponentManager componentManager;
   private final Object lock = new Object();
   private boolean injected = false;

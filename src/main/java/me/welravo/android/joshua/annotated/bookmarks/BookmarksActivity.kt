@@ -6,7 +6,7 @@ import app.databinding.ItemBookmarkBinding
 import app.domain.Bookmark
 import me.welravo.android.joshua.R
 import me.welravo.android.joshua.ui.recyclerview.Row
-import w5.AnnotatedVerse
+import me.welravo.android.joshua.annotated.AnnotatedVerse
 
 /** The bookmarked verses. */
 class BookmarksActivity : BaseBookmarksActivity<Bookmark, BookmarksViewModel>(R.layout.activity_annotated) {

@@ -1,6 +1,6 @@
 package me.welravo.android.joshua.annotated.highlights;
 
-import a6.BaseView;
+import app.domain.VerseAnnotation;
 
 import android.content.Context;
 
@@ -15,8 +15,8 @@ import dagger.hilt.internal.GeneratedComponentManager;
 
 import app.highlights.di.HighlightsComponent;
 
-public abstract class BaseHighlightsActivity<V extends BaseView, VM extends w5.BaseViewModel<V>>
-        extends w5.BaseViewModelActivity<V, VM>
+public abstract class BaseHighlightsActivity<V extends VerseAnnotation, VM extends me.welravo.android.joshua.annotated.AnnotatedVersesViewModel<V>>
+        extends me.welravo.android.joshua.annotated.AnnotatedVersesActivity<V, VM>
         implements GeneratedComponentManager<Object> {
   // Generated component manager for handling injections
   private volatile ActivityComponentManager componentManager;

@@ -9,11 +9,11 @@ import app.domain.Highlight
 import app.domain.SearchUseCase
 import me.welravo.android.joshua.R
 import me.welravo.android.joshua.ui.recyclerview.Row
-import w5.AnnotatedVerse
-import w5.BaseViewModel
+import me.welravo.android.joshua.annotated.AnnotatedVerse
+import me.welravo.android.joshua.annotated.AnnotatedVersesViewModel
 
 class HighlightsViewModel(chapter: ChapterUseCase, highlights: AnnotationFlow<Highlight>, settings: SearchUseCase, application: Application) :
-	BaseViewModel<Highlight>(chapter, highlights, settings, application)
+	AnnotatedVersesViewModel<Highlight>(chapter, highlights, settings, application)
 
 /** The highlighted verses, each in its colour. */
 class HighlightsActivity : BaseHighlightsActivity<Highlight, HighlightsViewModel>(R.layout.activity_annotated) {

@@ -9,11 +9,11 @@ import app.domain.Note
 import app.domain.SearchUseCase
 import me.welravo.android.joshua.R
 import me.welravo.android.joshua.ui.recyclerview.Row
-import w5.AnnotatedVerse
-import w5.BaseViewModel
+import me.welravo.android.joshua.annotated.AnnotatedVerse
+import me.welravo.android.joshua.annotated.AnnotatedVersesViewModel
 
 class NotesViewModel(chapter: ChapterUseCase, notes: AnnotationFlow<Note>, settings: SearchUseCase, application: Application) :
-	BaseViewModel<Note>(chapter, notes, settings, application)
+	AnnotatedVersesViewModel<Note>(chapter, notes, settings, application)
 
 /** The notes, each with its verse. */
 class NotesActivity : BaseNotesActivity<Note, NotesViewModel>(R.layout.activity_annotated) {

@@ -1,4 +1,4 @@
-package s4;
+package app.inject;
 
 /** Marks the classes that give a view model's key. */
 public interface Key {

@@ -1,4 +1,4 @@
-package m5;
+package app.text;
 
 import java.util.List;
 import kotlin.text.StringsKt;

@@ -1,26 +1,26 @@
-package w5
+package me.welravo.android.joshua.annotated
 
-import a6.BaseView
+import app.domain.VerseAnnotation
 import android.app.Application
 import androidx.lifecycle.viewModelScope
 import app.domain.AnnotationFlow
 import app.domain.ChapterUseCase
 import app.domain.SearchUseCase
-import j6.FragmentViewModel
+import me.welravo.android.joshua.ui.BaseViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
 /** An annotation with its book's name, its reference (such as "Gen 1:1") and its verse's text. */
-data class AnnotatedVerse<V : BaseView>(val annotation: V, val bookName: String, val reference: String, val text: String)
+data class AnnotatedVerse<V : VerseAnnotation>(val annotation: V, val bookName: String, val reference: String, val text: String)
 
 /** Base view model of the bookmarks, highlights and notes screens: their annotations, in Bible order. */
-abstract class BaseViewModel<V : BaseView>(
+abstract class AnnotatedVersesViewModel<V : VerseAnnotation>(
 	private val chapter: ChapterUseCase,
 	private val flow: AnnotationFlow<V>,
 	settings: SearchUseCase,
 	application: Application
-) : FragmentViewModel(settings) {
+) : BaseViewModel(settings) {
 	private val loadingState = MutableStateFlow(true)
 	val loading: StateFlow<Boolean> = loadingState
 	private val entries = MutableStateFlow<List<AnnotatedVerse<V>>>(emptyList())

@@ -1,7 +1,7 @@
-package j6
+package me.welravo.android.joshua.ui
 
 import androidx.lifecycle.ViewModel
 import app.domain.SearchUseCase
 
 /** Base view model of every screen: it holds the user settings, which every screen applies. */
-abstract class FragmentViewModel(val settings: SearchUseCase) : ViewModel()
+abstract class BaseViewModel(val settings: SearchUseCase) : ViewModel()

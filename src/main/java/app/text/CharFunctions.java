@@ -1,4 +1,4 @@
-package m5;
+package app.text;
 
 /**
  * Each call is forwarded unchanged to the class named in its see tag.

@@ -1,4 +1,4 @@
-package m5;
+package app.text;
 
 /** Base of the string facade and of the classes it hands on to. */
 public abstract class StringsBase {

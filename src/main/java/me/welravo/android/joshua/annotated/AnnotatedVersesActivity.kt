@@ -1,13 +1,13 @@
-package w5
+package me.welravo.android.joshua.annotated
 
-import a6.BaseView
+import app.domain.VerseAnnotation
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.lifecycleScope
 import app.databinding.ActivityAnnotatedBinding
 import app.databinding.TitleBinding
-import j6.BaseViewModelFragment
+import me.welravo.android.joshua.ui.BaseActivity
 import kotlinx.coroutines.launch
 import me.welravo.android.joshua.ui.recyclerview.Row
 
@@ -15,8 +15,8 @@ import me.welravo.android.joshua.ui.recyclerview.Row
  * Base of the bookmarks, highlights and notes screens: lists the annotations under book titles;
  * tapping one opens the reading screen at its verse.
  */
-abstract class BaseViewModelActivity<V : BaseView, VM : BaseViewModel<V>>(contentLayoutId: Int) :
-	BaseViewModelFragment<ActivityAnnotatedBinding, VM>(contentLayoutId) {
+abstract class AnnotatedVersesActivity<V : VerseAnnotation, VM : AnnotatedVersesViewModel<V>>(contentLayoutId: Int) :
+	BaseActivity<ActivityAnnotatedBinding, VM>(contentLayoutId) {
 	/** The screen's title. */
 	protected abstract val titleRes: Int
 
@@ -35,7 +35,7 @@ abstract class BaseViewModelActivity<V : BaseView, VM : BaseViewModel<V>>(conten
 			viewModel.annotated.collect { list ->
 				binding.verseList.setRows(list.groupBy { it.bookName }.flatMap { (book, verses) ->
 					listOf(Row(TitleBinding::inflate) { it.title.text = book }) + verses.map { verse ->
-						row(verse) { appHelper.openReading(this@BaseViewModelActivity, verse.annotation.verseIndex) }
+						row(verse) { appHelper.openReading(this@AnnotatedVersesActivity, verse.annotation.verseIndex) }
 					}
 				})
 			}

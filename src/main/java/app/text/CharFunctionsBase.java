@@ -1,4 +1,4 @@
-package m5;
+package app.text;
 
 /** Base of the char facade and of the class it hands on to. */
 public abstract class CharFunctionsBase {

@@ -1,5 +1,5 @@
-package s4;
+package app.inject;
 
 /** Marks the static module classes of the activity components. */
-public interface a_2 {
+public interface Module {
 }

@@ -1,4 +1,4 @@
-package m5;
+package app.text;
 
 import kotlin.text.StringsKt;
 

@@ -4,7 +4,7 @@ package app.resources;
  * Attribute id sets (ATTRS_n) and the positions of single attributes
  * within those sets (ATTRS_n_INDEX_m).
  */
-public final class ResourceIds2 {
+public final class AttributeIds {
 	/**
 	 * Each ATTRS_n_INDEX_m equals m, the position of one id inside the array ATTRS_n. The value is
 	 * only correct while ATTRS_n keeps its current order and length. These are compile-time

@@ -1,4 +1,4 @@
-package j6
+package me.welravo.android.joshua.ui
 
 import android.os.Bundle
 import android.view.WindowManager
@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
  * Base screen: sets its binding as the content, holds the app helper and its view model (taken from
  * the default view model factory unless injected), and applies keep screen on and night mode.
  */
-abstract class BaseViewModelFragment<VB : ViewBinding, VM : FragmentViewModel> : AppCompatActivity {
+abstract class BaseActivity<VB : ViewBinding, VM : BaseViewModel> : AppCompatActivity {
 	constructor() : super()
 
 	constructor(contentLayoutId: Int) : super(contentLayoutId)
