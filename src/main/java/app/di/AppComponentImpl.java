@@ -21,20 +21,20 @@ import app.domain.AnnotationFlow;
 import app.domain.Highlight;
 import app.domain.Note;
 import app.domain.ProgressUseCase;
-import app.domain.ReaderUseCase;
-import app.domain.ReadingUseCase;
+import app.domain.BackupUseCase;
 import app.domain.SearchUseCase;
 import app.domain.SettingsUseCase;
 import app.domain.StrongNumberUseCase;
+import app.domain.TranslationUseCase;
 import app.highlights.di.HighlightsActivityModule;
 import app.highlights.di.HighlightsViewModelKeyModule;
 import app.highlights.di.HighlightsViewModelModule;
 import app.notes.di.NotesActivityModule;
 import app.notes.di.NotesViewModelKeyModule;
 import app.notes.di.NotesViewModelModule;
-import app.progress.cache.BookmarkSource;
-import app.progress.cache.ProgressSource;
-import app.progress.cache.ReaderSource;
+import app.progress.cache.StrongNumberSource;
+import app.progress.cache.SettingsSource;
+import app.progress.cache.TranslationSource;
 import app.progress.cache.ReadingProgressRepository;
 import app.progress.cache.ReadingRepository;
 import app.progress.cache.AnnotationSource;
@@ -104,23 +104,23 @@ public final class AppComponentImpl extends BaseHiltFragment {
 
   private Provider<Settings> settings;
 
-  private Provider<ProgressSource> progressSource;
+  private Provider<SettingsSource> settingsSource;
 
-  private Provider<SearchUseCase> searchUseCase;
+  private Provider<SettingsUseCase> settingsUseCase;
 
   private Provider<Config> config;
 
   private Provider<ReadingRepository> repository;
 
-  private Provider<ReaderSource> readerSource;
+  private Provider<TranslationSource> translationSource;
 
   private Provider<ChapterUseCase> chapter;
 
-  private Provider<AnnotationSource<Bookmark>> chapterSource;
+  private Provider<AnnotationSource<Bookmark>> bookmarkSource;
 
   private Provider<AnnotationFlow<Bookmark>> bookmarkFlow;
 
-  private Provider<AnnotationSource<Highlight>> translationSource;
+  private Provider<AnnotationSource<Highlight>> highlightSource;
 
   private Provider<AnnotationFlow<Highlight>> highlightFlow;
 
@@ -132,15 +132,15 @@ public final class AppComponentImpl extends BaseHiltFragment {
 
   private Provider<ProgressUseCase> progressUseCase;
 
+  private Provider<TranslationUseCase> translationUseCase;
+
+  private Provider<StrongNumberSource> strongNumberSource;
+
   private Provider<StrongNumberUseCase> strongNumberUseCase;
 
-  private Provider<BookmarkSource> bookmarkSource;
+  private Provider<SearchUseCase> searchUseCase;
 
-  private Provider<SettingsUseCase> settingsUseCase;
-
-  private Provider<ReadingUseCase> readingUseCase;
-
-  private Provider<ReaderUseCase> reader;
+  private Provider<BackupUseCase> backupUseCase;
 
   // The context module is stored before initialize runs. initialize only wraps providers, so no
   // binding is built during construction.
@@ -157,33 +157,33 @@ public final class AppComponentImpl extends BaseHiltFragment {
     this.app = DoubleCheck.provider(new SwitchingProvider<App>(appComponent, 3));
     this.database = DoubleCheck.provider(new SwitchingProvider<Database>(appComponent, 2));
     this.settings = DoubleCheck.provider(new SwitchingProvider<Settings>(appComponent, 4));
-    this.progressSource = DoubleCheck.provider(new SwitchingProvider<ProgressSource>(appComponent, 1));
-    // The first get() builds a chain. Case 0 asks progressSource (1), which asks database (2),
-    // which asks app (3); progressSource also asks settings (4). Later calls return the cached
+    this.settingsSource = DoubleCheck.provider(new SwitchingProvider<SettingsSource>(appComponent, 1));
+    // The first get() builds a chain. Case 0 asks settingsSource (1), which asks database (2),
+    // which asks app (3); settingsSource also asks settings (4). Later calls return the cached
     // result without touching the chain.
-    this.searchUseCase = DoubleCheck.provider(new SwitchingProvider<SearchUseCase>(appComponent, 0));
+    this.settingsUseCase = DoubleCheck.provider(new SwitchingProvider<SettingsUseCase>(appComponent, 0));
     this.config = DoubleCheck.provider(new SwitchingProvider<Config>(appComponent, 5));
     this.repository = DoubleCheck.provider(new SwitchingProvider<ReadingRepository>(appComponent, 7));
-    this.readerSource = DoubleCheck.provider(new SwitchingProvider<ReaderSource>(appComponent, 8));
+    this.translationSource = DoubleCheck.provider(new SwitchingProvider<TranslationSource>(appComponent, 8));
     this.chapter = DoubleCheck.provider(new SwitchingProvider<ChapterUseCase>(appComponent, 6));
-    this.chapterSource = DoubleCheck.provider(new SwitchingProvider<AnnotationSource<Bookmark>>(appComponent, 10));
+    this.bookmarkSource = DoubleCheck.provider(new SwitchingProvider<AnnotationSource<Bookmark>>(appComponent, 10));
     this.bookmarkFlow = DoubleCheck.provider(new SwitchingProvider<AnnotationFlow<Bookmark>>(appComponent, 9));
-    this.translationSource = DoubleCheck.provider(new SwitchingProvider<AnnotationSource<Highlight>>(appComponent, 12));
+    this.highlightSource = DoubleCheck.provider(new SwitchingProvider<AnnotationSource<Highlight>>(appComponent, 12));
     this.highlightFlow = DoubleCheck.provider(new SwitchingProvider<AnnotationFlow<Highlight>>(appComponent, 11));
     this.noteSource = DoubleCheck.provider(new SwitchingProvider<AnnotationSource<Note>>(appComponent, 14));
     this.noteFlow = DoubleCheck.provider(new SwitchingProvider<AnnotationFlow<Note>>(appComponent, 13));
     this.readingProgressRepository = DoubleCheck.provider(new SwitchingProvider<ReadingProgressRepository>(appComponent, 16));
     this.progressUseCase = DoubleCheck.provider(new SwitchingProvider<ProgressUseCase>(appComponent, 15));
-    this.strongNumberUseCase = DoubleCheck.provider(new SwitchingProvider<StrongNumberUseCase>(appComponent, 17));
-    this.bookmarkSource = DoubleCheck.provider(new SwitchingProvider<BookmarkSource>(appComponent, 19));
-    this.settingsUseCase = DoubleCheck.provider(new SwitchingProvider<SettingsUseCase>(appComponent, 18));
-    this.readingUseCase = DoubleCheck.provider(new SwitchingProvider<ReadingUseCase>(appComponent, 20));
-    this.reader = DoubleCheck.provider(new SwitchingProvider<ReaderUseCase>(appComponent, 21));
+    this.translationUseCase = DoubleCheck.provider(new SwitchingProvider<TranslationUseCase>(appComponent, 17));
+    this.strongNumberSource = DoubleCheck.provider(new SwitchingProvider<StrongNumberSource>(appComponent, 19));
+    this.strongNumberUseCase = DoubleCheck.provider(new SwitchingProvider<StrongNumberUseCase>(appComponent, 18));
+    this.searchUseCase = DoubleCheck.provider(new SwitchingProvider<SearchUseCase>(appComponent, 20));
+    this.backupUseCase = DoubleCheck.provider(new SwitchingProvider<BackupUseCase>(appComponent, 21));
   }
 
   @SuppressWarnings("unchecked")
   private App injectApp(App instance) {
-    AppFieldSetter.setLibrary(instance, searchUseCase.get());
+    AppFieldSetter.setLibrary(instance, settingsUseCase.get());
     AppFieldSetter.setSettings(instance, settings.get());
     return instance;
   }
@@ -347,32 +347,32 @@ public final class AppComponentImpl extends BaseHiltFragment {
       public T get() {
         // Each case calls get() on application singletons while constructing, so the first view
         // model created may build most of the graph. ReadingViewModel, for example, reaches
-        // chapter, progressUseCase, strongNumberUseCase, three flows and settingsUseCase, and
+        // chapter, progressUseCase, translationUseCase, three flows and strongNumberUseCase, and
         // between them these reach the database and app.
         switch (id) {
           case 0: // HighlightsViewModel
-          return (T) new HighlightsViewModel(appComponent.chapter.get(), appComponent.highlightFlow.get(), appComponent.searchUseCase.get(), ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.contextModule));
+          return (T) new HighlightsViewModel(appComponent.chapter.get(), appComponent.highlightFlow.get(), appComponent.settingsUseCase.get(), ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.contextModule));
 
           case 1: // NotesViewModel
-          return (T) new NotesViewModel(appComponent.chapter.get(), appComponent.noteFlow.get(), appComponent.searchUseCase.get(), ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.contextModule));
+          return (T) new NotesViewModel(appComponent.chapter.get(), appComponent.noteFlow.get(), appComponent.settingsUseCase.get(), ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.contextModule));
 
           case 2: // ReadingProgressViewModel
-          return (T) new ReadingProgressViewModel(appComponent.chapter.get(), appComponent.progressUseCase.get(), appComponent.searchUseCase.get(), ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.contextModule));
+          return (T) new ReadingProgressViewModel(appComponent.chapter.get(), appComponent.progressUseCase.get(), appComponent.settingsUseCase.get(), ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.contextModule));
 
           case 3: // ReadingViewModel
-          return (T) new ReadingViewModel(appComponent.chapter.get(), appComponent.progressUseCase.get(), appComponent.strongNumberUseCase.get(), appComponent.bookmarkFlow.get(), appComponent.highlightFlow.get(), appComponent.noteFlow.get(), appComponent.settingsUseCase.get(), appComponent.searchUseCase.get(), ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.contextModule));
+          return (T) new ReadingViewModel(appComponent.chapter.get(), appComponent.progressUseCase.get(), appComponent.translationUseCase.get(), appComponent.bookmarkFlow.get(), appComponent.highlightFlow.get(), appComponent.noteFlow.get(), appComponent.strongNumberUseCase.get(), appComponent.settingsUseCase.get(), ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.contextModule));
 
           case 4: // SearchViewModel
-          return (T) new SearchViewModel(appComponent.chapter.get(), appComponent.readingUseCase.get(), appComponent.searchUseCase.get(), ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.contextModule));
+          return (T) new SearchViewModel(appComponent.chapter.get(), appComponent.searchUseCase.get(), appComponent.settingsUseCase.get(), ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.contextModule));
 
           case 5: // SettingsViewModel
-          return (T) new SettingsViewModel(appComponent.reader.get(), appComponent.searchUseCase.get(), ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.contextModule));
+          return (T) new SettingsViewModel(appComponent.backupUseCase.get(), appComponent.settingsUseCase.get(), ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.contextModule));
 
           case 6: // StrongNumberViewModel
-          return (T) new StrongNumberViewModel(appComponent.chapter.get(), appComponent.settingsUseCase.get(), appComponent.searchUseCase.get(), ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.contextModule));
+          return (T) new StrongNumberViewModel(appComponent.chapter.get(), appComponent.strongNumberUseCase.get(), appComponent.settingsUseCase.get(), ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.contextModule));
 
           case 7: // TranslationsViewModel
-          return (T) new TranslationsViewModel(appComponent.chapter.get(), appComponent.strongNumberUseCase.get(), appComponent.searchUseCase.get(), ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.contextModule));
+          return (T) new TranslationsViewModel(appComponent.chapter.get(), appComponent.translationUseCase.get(), appComponent.settingsUseCase.get(), ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.contextModule));
 
           default: throw new AssertionError(id);
         }
@@ -583,13 +583,13 @@ public final class AppComponentImpl extends BaseHiltFragment {
           case 0: // BookmarksViewModel
           // The activity is looked up when the view model is first built, not when the component
           // is created.
-          return (T) BookmarksViewModelModule.provideBookmarksViewModel(ActivityCImpl.bookmarksActivityOf(activityCImpl), appComponent.chapter.get(), appComponent.bookmarkFlow.get(), appComponent.searchUseCase.get(), ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.contextModule));
+          return (T) BookmarksViewModelModule.provideBookmarksViewModel(ActivityCImpl.bookmarksActivityOf(activityCImpl), appComponent.chapter.get(), appComponent.bookmarkFlow.get(), appComponent.settingsUseCase.get(), ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.contextModule));
 
           case 1: // HighlightsViewModel
-          return (T) HighlightsViewModelModule.provideHighlightsViewModel(ActivityCImpl.highlightsActivityOf(activityCImpl), appComponent.chapter.get(), appComponent.highlightFlow.get(), appComponent.searchUseCase.get(), ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.contextModule));
+          return (T) HighlightsViewModelModule.provideHighlightsViewModel(ActivityCImpl.highlightsActivityOf(activityCImpl), appComponent.chapter.get(), appComponent.highlightFlow.get(), appComponent.settingsUseCase.get(), ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.contextModule));
 
           case 2: // NotesViewModel
-          return (T) NotesViewModelModule.provideNotesViewModel(ActivityCImpl.notesActivityOf(activityCImpl), appComponent.chapter.get(), appComponent.noteFlow.get(), appComponent.searchUseCase.get(), ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.contextModule));
+          return (T) NotesViewModelModule.provideNotesViewModel(ActivityCImpl.notesActivityOf(activityCImpl), appComponent.chapter.get(), appComponent.noteFlow.get(), appComponent.settingsUseCase.get(), ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.contextModule));
 
           default: throw new AssertionError(id);
         }
@@ -685,11 +685,11 @@ public final class AppComponentImpl extends BaseHiltFragment {
     @Override
     public T get() {
       switch (id) {
-        case 0: // SearchUseCase
-        return (T) SearchUseCaseProvider.provideSearchUseCase(appComponent.progressSource.get());
+        case 0: // SettingsUseCase
+        return (T) SettingsUseCaseProvider.provideSettingsUseCase(appComponent.settingsSource.get());
 
-        case 1: // ProgressSource
-        return (T) ProgressSourceProvider.provideProgressSource(appComponent.database.get(), appComponent.settings.get());
+        case 1: // SettingsSource
+        return (T) SettingsSourceProvider.provideSettingsSource(appComponent.database.get(), appComponent.settings.get());
 
         case 2: // Database
         return (T) DatabaseProvider.provideDatabase(appComponent.app.get());
@@ -706,25 +706,25 @@ public final class AppComponentImpl extends BaseHiltFragment {
         case 6: // Chapter
         // Settings is passed to most of the sources here. Because it is cached, every source sees
         // the same Settings object.
-        return (T) ChapterProvider.provideChapter(appComponent.repository.get(), appComponent.readerSource.get(), appComponent.settings.get());
+        return (T) ChapterProvider.provideChapter(appComponent.repository.get(), appComponent.translationSource.get(), appComponent.settings.get());
 
         case 7: // Repository
         return (T) RepositoryProvider.provideRepository(appComponent.database.get(), appComponent.settings.get());
 
-        case 8: // ReaderSource
-        return (T) ReaderSourceProvider.provideReaderSource(appComponent.app.get(), appComponent.database.get(), appComponent.settings.get());
+        case 8: // TranslationSource
+        return (T) TranslationSourceProvider.provideTranslationSource(appComponent.app.get(), appComponent.database.get(), appComponent.settings.get());
 
         case 9: // AnnotationFlow<Bookmark>
-        return (T) BookmarkFlowProvider.provideBookmarkFlow(appComponent.chapterSource.get());
+        return (T) BookmarkFlowProvider.provideBookmarkFlow(appComponent.bookmarkSource.get());
 
         case 10: // AnnotationSource<Bookmark>
-        return (T) ChapterSourceProvider.provideChapterSource(appComponent.database.get(), appComponent.settings.get());
+        return (T) BookmarkSourceProvider.provideBookmarkSource(appComponent.database.get(), appComponent.settings.get());
 
         case 11: // AnnotationFlow<Highlight>
-        return (T) HighlightFlowProvider.provideHighlightFlow(appComponent.translationSource.get());
+        return (T) HighlightFlowProvider.provideHighlightFlow(appComponent.highlightSource.get());
 
         case 12: // AnnotationSource<Highlight>
-        return (T) TranslationSourceProvider.provideTranslationSource(appComponent.database.get(), appComponent.settings.get());
+        return (T) HighlightSourceProvider.provideHighlightSource(appComponent.database.get(), appComponent.settings.get());
 
         case 13: // AnnotationFlow<Note>
         return (T) NoteFlowProvider.provideNoteFlow(appComponent.noteSource.get());
@@ -736,26 +736,26 @@ public final class AppComponentImpl extends BaseHiltFragment {
         return (T) ProgressUseCaseProvider.provideProgressUseCase(appComponent.repository.get(), appComponent.readingProgressRepository.get(), appComponent.settings.get());
 
         case 16: // ReadingProgressRepository
-        return (T) ExecutorProvider.provideExecutor(appComponent.database.get());
+        return (T) ReadingProgressRepositoryProvider.provideReadingProgressRepository(appComponent.database.get());
 
-        case 17: // StrongNumberUseCase
-        return (T) StrongNumberUseCaseProvider.provideStrongNumberUseCase(appComponent.readerSource.get());
+        case 17: // TranslationUseCase
+        return (T) TranslationUseCaseProvider.provideTranslationUseCase(appComponent.translationSource.get());
 
-        case 18: // SettingsUseCase
-        return (T) SettingsUseCaseProvider.provideSettingsUseCase(appComponent.bookmarkSource.get());
+        case 18: // StrongNumberUseCase
+        return (T) StrongNumberUseCaseProvider.provideStrongNumberUseCase(appComponent.strongNumberSource.get());
 
-        case 19: // BookmarkSource
-        return (T) BookmarkSourceProvider.provideBookmarkSource(appComponent.app.get(), appComponent.database.get());
+        case 19: // StrongNumberSource
+        return (T) StrongNumberSourceProvider.provideStrongNumberSource(appComponent.app.get(), appComponent.database.get());
 
-        case 20: // ReadingUseCase
+        case 20: // SearchUseCase
         // The three sources are the cached instances that cases 9, 11 and 13 wrap into flows.
-        // ReadingUseCase therefore shares them with the flows.
-        return (T) ReadingUseCaseProvider.provideReadingUseCase(appComponent.repository.get(), appComponent.chapterSource.get(), appComponent.translationSource.get(), appComponent.noteSource.get());
+        // SearchUseCase therefore shares them with the flows.
+        return (T) SearchUseCaseProvider.provideSearchUseCase(appComponent.repository.get(), appComponent.bookmarkSource.get(), appComponent.highlightSource.get(), appComponent.noteSource.get());
 
-        case 21: // Reader
-        // Shares the same cached sources as ReadingUseCase and the flows, plus the
+        case 21: // BackupUseCase
+        // Shares the same cached sources as SearchUseCase and the flows, plus the
         // readingProgressRepository given to ProgressUseCase.
-        return (T) ReaderProvider.provideReader(appComponent.chapterSource.get(), appComponent.translationSource.get(), appComponent.noteSource.get(), appComponent.readingProgressRepository.get());
+        return (T) BackupUseCaseProvider.provideBackupUseCase(appComponent.bookmarkSource.get(), appComponent.highlightSource.get(), appComponent.noteSource.get(), appComponent.readingProgressRepository.get());
 
         default: throw new AssertionError(id);
       }

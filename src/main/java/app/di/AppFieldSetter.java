@@ -1,7 +1,7 @@
 package app.di;
 
 import app.core.Settings;
-import app.domain.SearchUseCase;
+import app.domain.SettingsUseCase;
 import me.welravo.android.joshua.App;
 
 /**
@@ -12,7 +12,7 @@ public final class AppFieldSetter {
         app.settings=settings;
     }
 
-    public static void setLibrary(App app,SearchUseCase library) {
+    public static void setLibrary(App app,SettingsUseCase library) {
         app.library=library;
     }
 }

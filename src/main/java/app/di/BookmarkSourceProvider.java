@@ -1,16 +1,18 @@
 package app.di;
 
+import app.core.Settings;
 import app.data.Database;
+import app.domain.Bookmark;
 import app.inject.Provider;
-import app.progress.cache.BookmarkSource;
+import app.progress.cache.AnnotationSource;
 import dagger.internal.Preconditions;
-import me.welravo.android.joshua.App;
 
 public final class BookmarkSourceProvider implements Provider {
     /**
-     * Needs the App as well as the database; a null result throws NullPointerException.
+     * The bookmark source is typed as AnnotationSource<Bookmark>; a null from DatabaseFactories
+     * throws NullPointerException.
      */
-    public static BookmarkSource provideBookmarkSource(App app,Database database) {
-        return Preconditions.checkNotNullFromProvides(DatabaseFactories.INSTANCE.provideBookmarkSource(app,database));
+    public static AnnotationSource<Bookmark> provideBookmarkSource(Database database,Settings settings) {
+        return Preconditions.checkNotNullFromProvides(DatabaseFactories.INSTANCE.provideBookmarkSource(database,settings));
     }
 }

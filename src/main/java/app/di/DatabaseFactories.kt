@@ -6,9 +6,9 @@ import app.domain.Bookmark
 import app.domain.Highlight
 import app.domain.Note
 import app.progress.cache.AnnotationSource
-import app.progress.cache.BookmarkSource
-import app.progress.cache.ProgressSource
-import app.progress.cache.ReaderSource
+import app.progress.cache.StrongNumberSource
+import app.progress.cache.SettingsSource
+import app.progress.cache.TranslationSource
 import app.progress.cache.ReadingProgressRepository
 import app.progress.cache.ReadingRepository
 import me.welravo.android.joshua.App
@@ -18,20 +18,20 @@ import storage.LocalReadingProgressStorage
 object DatabaseFactories {
 	fun provideDatabase(app: App) = Database(app)
 
-	fun provideProgressSource(database: Database, settings: Settings) = ProgressSource(database, settings)
+	fun provideSettingsSource(database: Database, settings: Settings) = SettingsSource(database, settings)
 
 	fun provideRepository(database: Database, settings: Settings) = ReadingRepository(database, settings)
 
-	fun provideReaderSource(app: App, database: Database, settings: Settings) = ReaderSource(app, database, settings)
+	fun provideTranslationSource(app: App, database: Database, settings: Settings) = TranslationSource(app, database, settings)
 
-	fun provideBookmarkSource(app: App, database: Database) = BookmarkSource(app, database)
+	fun provideStrongNumberSource(app: App, database: Database) = StrongNumberSource(app, database)
 
-	fun provideExecutor(database: Database) = ReadingProgressRepository(LocalReadingProgressStorage(database))
+	fun provideReadingProgressRepository(database: Database) = ReadingProgressRepository(LocalReadingProgressStorage(database))
 
-	fun provideChapterSource(database: Database, settings: Settings) =
+	fun provideBookmarkSource(database: Database, settings: Settings) =
 		AnnotationSource<Bookmark>(database, "bookmarks", { _, verse, time -> Bookmark(verse, time) }, { _, _ -> })
 
-	fun provideTranslationSource(database: Database, settings: Settings) = AnnotationSource<Highlight>(
+	fun provideHighlightSource(database: Database, settings: Settings) = AnnotationSource<Highlight>(
 		database, "highlights",
 		{ row, verse, time -> Highlight(verse, row.getInt(row.getColumnIndexOrThrow("color")), time) },
 		{ highlight, values -> values.put("color", highlight.color) }

@@ -8,15 +8,15 @@ import app.domain.ChapterUseCase
 import app.domain.Highlight
 import app.domain.Note
 import app.domain.ProgressUseCase
-import app.domain.ReaderUseCase
-import app.domain.ReadingUseCase
+import app.domain.BackupUseCase
 import app.domain.SearchUseCase
 import app.domain.SettingsUseCase
 import app.domain.StrongNumberUseCase
+import app.domain.TranslationUseCase
 import app.progress.cache.AnnotationSource
-import app.progress.cache.BookmarkSource
-import app.progress.cache.ProgressSource
-import app.progress.cache.ReaderSource
+import app.progress.cache.StrongNumberSource
+import app.progress.cache.SettingsSource
+import app.progress.cache.TranslationSource
 import app.progress.cache.ReadingProgressRepository
 import app.progress.cache.ReadingRepository
 import me.welravo.android.joshua.App
@@ -30,10 +30,10 @@ class ProviderRegistry {
 
 		@JvmStatic fun provideConfig() = Config()
 
-		@JvmStatic fun provideSearchUseCase(progressSource: ProgressSource) = SearchUseCase(progressSource)
+		@JvmStatic fun provideSettingsUseCase(settingsSource: SettingsSource) = SettingsUseCase(settingsSource)
 
-		@JvmStatic fun provideChapter(repository: ReadingRepository, readerSource: ReaderSource, settings: Settings) =
-			ChapterUseCase(repository, readerSource, settings)
+		@JvmStatic fun provideChapter(repository: ReadingRepository, translationSource: TranslationSource, settings: Settings) =
+			ChapterUseCase(repository, translationSource, settings)
 
 		@JvmStatic fun provideBookmarkFlow(source: AnnotationSource<Bookmark>) = AnnotationFlow(source)
 
@@ -44,18 +44,18 @@ class ProviderRegistry {
 		@JvmStatic fun provideProgressUseCase(repository: ReadingRepository, progressRepository: ReadingProgressRepository, settings: Settings) =
 			ProgressUseCase(repository, progressRepository, settings)
 
-		@JvmStatic fun provideStrongNumberUseCase(readerSource: ReaderSource) = StrongNumberUseCase(readerSource)
+		@JvmStatic fun provideTranslationUseCase(translationSource: TranslationSource) = TranslationUseCase(translationSource)
 
-		@JvmStatic fun provideSettingsUseCase(bookmarkSource: BookmarkSource) = SettingsUseCase(bookmarkSource)
+		@JvmStatic fun provideStrongNumberUseCase(strongNumberSource: StrongNumberSource) = StrongNumberUseCase(strongNumberSource)
 
-		@JvmStatic fun provideReadingUseCase(
+		@JvmStatic fun provideSearchUseCase(
 			repository: ReadingRepository, bookmarks: AnnotationSource<Bookmark>,
 			highlights: AnnotationSource<Highlight>, notes: AnnotationSource<Note>
-		) = ReadingUseCase(repository, bookmarks, highlights, notes)
+		) = SearchUseCase(repository, bookmarks, highlights, notes)
 
-		@JvmStatic fun provideReader(
+		@JvmStatic fun provideBackupUseCase(
 			bookmarks: AnnotationSource<Bookmark>, highlights: AnnotationSource<Highlight>,
 			notes: AnnotationSource<Note>, progressRepository: ReadingProgressRepository
-		) = ReaderUseCase(bookmarks, highlights, notes, progressRepository)
+		) = BackupUseCase(bookmarks, highlights, notes, progressRepository)
 	}
 }

@@ -2,14 +2,14 @@ package app.di;
 
 import app.domain.SettingsUseCase;
 import app.inject.Provider;
-import app.progress.cache.BookmarkSource;
+import app.progress.cache.SettingsSource;
 import dagger.internal.Preconditions;
 
 public final class SettingsUseCaseProvider implements Provider {
     /**
-     * Built only from the bookmark source; a null result throws NullPointerException.
+     * Built only from the settings source; a null result throws NullPointerException.
      */
-    public static SettingsUseCase provideSettingsUseCase(BookmarkSource bookmarkSource) {
-        return Preconditions.checkNotNullFromProvides(ProviderRegistry.ProviderFactories.provideSettingsUseCase(bookmarkSource));
+    public static SettingsUseCase provideSettingsUseCase(SettingsSource settingsSource) {
+        return Preconditions.checkNotNullFromProvides(ProviderRegistry.ProviderFactories.provideSettingsUseCase(settingsSource));
     }
 }

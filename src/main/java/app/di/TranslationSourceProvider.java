@@ -2,17 +2,17 @@ package app.di;
 
 import app.core.Settings;
 import app.data.Database;
-import app.domain.Highlight;
 import app.inject.Provider;
-import app.progress.cache.AnnotationSource;
+import app.progress.cache.TranslationSource;
 import dagger.internal.Preconditions;
+import me.welravo.android.joshua.App;
 
 public final class TranslationSourceProvider implements Provider {
     /**
-     * The translation source is typed as AnnotationSource<Highlight>; a null from
-     * DatabaseFactories throws NullPointerException.
+     * Needs the App, database and settings; a null from DatabaseFactories throws
+     * NullPointerException.
      */
-    public static AnnotationSource<Highlight> provideTranslationSource(Database database,Settings settings) {
-        return Preconditions.checkNotNullFromProvides(DatabaseFactories.INSTANCE.provideTranslationSource(database,settings));
+    public static TranslationSource provideTranslationSource(App app,Database database,Settings settings) {
+        return Preconditions.checkNotNullFromProvides(DatabaseFactories.INSTANCE.provideTranslationSource(app,database,settings));
     }
 }

@@ -1,7 +1,7 @@
 package app.domain
 
 import app.core.Settings
-import app.progress.cache.ReaderSource
+import app.progress.cache.TranslationSource
 import app.progress.cache.ReadingRepository
 import model.Translation
 import model.Verse
@@ -10,10 +10,10 @@ import model.VerseIndex
 /** Book names and chapter verses of the current translation. */
 class ChapterUseCase(
 	private val repository: ReadingRepository,
-	private val readerSource: ReaderSource,
+	private val translationSource: TranslationSource,
 	private val settings: Settings
 ) {
-	fun translation(): Translation = readerSource.current()
+	fun translation(): Translation = translationSource.current()
 
 	fun bookNames(): List<String> = repository.bookNames(translation().shortName)
 
@@ -26,7 +26,7 @@ class ChapterUseCase(
 		verses(verseIndex.bookIndex, verseIndex.chapterIndex).getOrNull(verseIndex.verseIndex)
 
 	/** The verse in each installed translation that has it. */
-	fun verseInTranslations(verseIndex: VerseIndex): List<Verse> = readerSource.installed().mapNotNull {
+	fun verseInTranslations(verseIndex: VerseIndex): List<Verse> = translationSource.installed().mapNotNull {
 		repository.verses(it.shortName, verseIndex.bookIndex, verseIndex.chapterIndex).getOrNull(verseIndex.verseIndex)
 	}
 

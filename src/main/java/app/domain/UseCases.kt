@@ -2,9 +2,9 @@ package app.domain
 
 import app.core.Settings
 import app.progress.cache.AnnotationSource
-import app.progress.cache.BookmarkSource
-import app.progress.cache.ProgressSource
-import app.progress.cache.ReaderSource
+import app.progress.cache.StrongNumberSource
+import app.progress.cache.SettingsSource
+import app.progress.cache.TranslationSource
 import app.progress.cache.ReadingProgressRepository
 import app.progress.cache.ReadingRepository
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -18,34 +18,34 @@ import org.json.JSONArray
 import org.json.JSONObject
 
 /** The translations, for the reading and translations screens: list, install, switch. */
-class StrongNumberUseCase(private val readerSource: ReaderSource) {
-	fun bundled(): List<Translation> = readerSource.bundled()
+class TranslationUseCase(private val translationSource: TranslationSource) {
+	fun bundled(): List<Translation> = translationSource.bundled()
 
-	fun installed(): List<Translation> = readerSource.installed()
+	fun installed(): List<Translation> = translationSource.installed()
 
-	fun current(): Translation = readerSource.current()
+	fun current(): Translation = translationSource.current()
 
-	fun install(shortName: String): Translation = readerSource.install(shortName)
+	fun install(shortName: String): Translation = translationSource.install(shortName)
 
 	fun select(shortName: String) {
-		readerSource.select(shortName)
+		translationSource.select(shortName)
 	}
 }
 
 /** The Strong numbers of a verse, a number's meaning and the verses that carry it. */
-class SettingsUseCase(private val bookmarkSource: BookmarkSource) {
-	fun numbers(verseIndex: VerseIndex): List<StrongNumber> = bookmarkSource.numbers(verseIndex)
+class StrongNumberUseCase(private val strongNumberSource: StrongNumberSource) {
+	fun numbers(verseIndex: VerseIndex): List<StrongNumber> = strongNumberSource.numbers(verseIndex)
 
-	fun meaning(number: String): StrongNumber? = bookmarkSource.meaning(number)
+	fun meaning(number: String): StrongNumber? = strongNumberSource.meaning(number)
 
-	fun verses(number: String): List<VerseIndex> = bookmarkSource.verses(number)
+	fun verses(number: String): List<VerseIndex> = strongNumberSource.verses(number)
 }
 
 /** What a search found: verses holding the query, and notes holding it. */
 data class SearchResult(val verses: List<Verse>, val notes: List<Note>)
 
 /** Search over the verses of a translation and over the notes. */
-class ReadingUseCase(
+class SearchUseCase(
 	private val repository: ReadingRepository,
 	private val bookmarks: AnnotationSource<Bookmark>,
 	private val highlights: AnnotationSource<Highlight>,
@@ -59,7 +59,7 @@ class ReadingUseCase(
 }
 
 /** Backup of bookmarks, highlights, notes and chapters read as JSON text, and its restore. */
-class ReaderUseCase(
+class BackupUseCase(
 	private val bookmarks: AnnotationSource<Bookmark>,
 	private val highlights: AnnotationSource<Highlight>,
 	private val notes: AnnotationSource<Note>,
@@ -96,14 +96,14 @@ class ReaderUseCase(
 }
 
 /** Reads and saves the user settings; [settings] follows every save. */
-class SearchUseCase(private val progressSource: ProgressSource) {
-	private val state = MutableStateFlow(progressSource.load())
+class SettingsUseCase(private val settingsSource: SettingsSource) {
+	private val state = MutableStateFlow(settingsSource.load())
 	val settings: StateFlow<Settings> = state
 
 	fun current(): Settings = state.value
 
 	fun save(settings: Settings) {
-		progressSource.save(settings)
+		settingsSource.save(settings)
 		state.value = settings
 	}
 }

@@ -5,7 +5,7 @@ import android.app.Application
 import app.domain.AnnotationFlow
 import app.domain.ChapterUseCase
 import app.domain.Note
-import app.domain.SearchUseCase
+import app.domain.SettingsUseCase
 import me.welravo.android.joshua.annotated.notes.NotesActivity
 import me.welravo.android.joshua.annotated.notes.NotesViewModel
 
@@ -14,6 +14,6 @@ object NotesModule {
 	fun provideNotesActivity(activity: Activity) = activity as NotesActivity
 
 	fun provideNotesViewModel(
-		activity: NotesActivity, chapter: ChapterUseCase, notes: AnnotationFlow<Note>, settings: SearchUseCase, application: Application
+		activity: NotesActivity, chapter: ChapterUseCase, notes: AnnotationFlow<Note>, settings: SettingsUseCase, application: Application
 	) = NotesViewModel(chapter, notes, settings, application)
 }

@@ -3,7 +3,7 @@ package app.notes.di;
 import app.domain.AnnotationFlow;
 import app.domain.ChapterUseCase;
 import app.domain.Note;
-import app.domain.SearchUseCase;
+import app.domain.SettingsUseCase;
 
 import android.app.Application;
 
@@ -20,7 +20,7 @@ public final class NotesViewModelModule implements Module {
    * model's wiring there. Arguments pass through in the same order.
    */
   public static NotesViewModel provideNotesViewModel(NotesActivity notesActivity,
-      ChapterUseCase contentInteractor, AnnotationFlow<Note> errorHandler, SearchUseCase analytics, Application application) {
-    return Preconditions.checkNotNullFromProvides(NotesModule.INSTANCE.provideNotesViewModel(notesActivity, contentInteractor, errorHandler, analytics, application));
+      ChapterUseCase chapter, AnnotationFlow<Note> notes, SettingsUseCase settings, Application application) {
+    return Preconditions.checkNotNullFromProvides(NotesModule.INSTANCE.provideNotesViewModel(notesActivity, chapter, notes, settings, application));
   }
 }

@@ -3,11 +3,11 @@ package me.welravo.android.joshua
 import androidx.appcompat.app.AppCompatDelegate
 import app.core.Settings
 import app.di.HiltApplicationBase
-import app.domain.SearchUseCase
+import app.domain.SettingsUseCase
 
 /** The application: its fields are set by AppFieldSetter when HiltApplicationBase injects it. */
 class App : HiltApplicationBase() {
-	lateinit var library: SearchUseCase
+	lateinit var library: SettingsUseCase
 
 	lateinit var settings: Settings
 

@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.widget.FrameLayout
 import androidx.viewbinding.ViewBinding
 import app.core.Settings
-import app.domain.SearchUseCase
+import app.domain.SettingsUseCase
 import me.welravo.android.joshua.ui.BaseActivity
 import me.welravo.android.joshua.annotated.bookmarks.BookmarksActivity
 import me.welravo.android.joshua.annotated.highlights.HighlightsActivity
@@ -38,7 +38,7 @@ class AppTest {
 	fun appStartsOnTheReadingScreenWithItsFieldsInjected() {
 		val activity = Support.open(ReadingActivity::class.java)
 		assertTrue(activity.binding.root.isAttachedToWindow)
-		assertSame(Support.component<SearchUseCase>("searchUseCase"), Support.app.library)
+		assertSame(Support.component<SettingsUseCase>("settingsUseCase"), Support.app.library)
 		assertEquals(Settings(), Support.app.settings)
 	}
 

@@ -8,12 +8,12 @@ import app.domain.ChapterUseCase
 import app.domain.Highlight
 import app.domain.Note
 import app.domain.ProgressUseCase
-import app.domain.ReaderUseCase
-import app.domain.ReadingUseCase
+import app.domain.BackupUseCase
 import app.domain.SearchUseCase
 import app.domain.SettingsUseCase
 import app.domain.StrongNumberUseCase
-import app.progress.cache.ProgressSource
+import app.domain.TranslationUseCase
+import app.progress.cache.SettingsSource
 import app.progress.cache.ReadingProgressRepository
 import app.progress.cache.ReadingRepository
 import kotlinx.coroutines.runBlocking
@@ -35,7 +35,7 @@ class DataTest {
 	@Test
 	fun firstTranslationIsInstalledAndCurrentAndAnotherCanBeInstalledAndChosen() {
 		val chapter = c<ChapterUseCase>("chapter")
-		val translations = c<StrongNumberUseCase>("strongNumberUseCase")
+		val translations = c<TranslationUseCase>("translationUseCase")
 		assertEquals("KJV", chapter.translation().shortName)
 		assertEquals(listOf("KJV"), translations.installed().map { it.shortName })
 		assertEquals(listOf("KJV", "VS"), translations.bundled().map { it.shortName })
@@ -113,7 +113,7 @@ class DataTest {
 
 	@Test
 	fun strongNumbersOfAVerseTheirMeaningAndVerses() {
-		val strong = c<SettingsUseCase>("settingsUseCase")
+		val strong = c<StrongNumberUseCase>("strongNumberUseCase")
 		assertEquals(listOf("H1254", "H430", "H7225"), strong.numbers(gen11).map { it.number })
 		assertEquals("to tend a flock, to shepherd", strong.meaning("H7462")!!.meaning)
 		assertEquals(listOf(VerseIndex(63, 0, 0), VerseIndex(63, 0, 2), VerseIndex(63, 0, 3)), strong.verses("G225"))
@@ -124,7 +124,7 @@ class DataTest {
 	@Test
 	fun searchFindsVersesAndNotesAndABlankQueryNothing() {
 		c<ChapterUseCase>("chapter").translation()
-		val reading = c<ReadingUseCase>("readingUseCase")
+		val reading = c<SearchUseCase>("searchUseCase")
 		c<AnnotationFlow<Note>>("noteFlow").save(Note(gen11, "Light came first", 1))
 		val result = reading.search("KJV", "LIGHT")
 		assertEquals(listOf(2, 3, 4, 13, 14, 15, 16), result.verses.filter { it.verseIndex.bookIndex == 0 }.map { it.verseIndex.verseIndex }.take(7))
@@ -134,7 +134,7 @@ class DataTest {
 
 	@Test
 	fun backupRestoresAndAMalformedBackupChangesNothing() = runBlocking {
-		val reader = c<ReaderUseCase>("reader")
+		val backupUseCase = c<BackupUseCase>("backupUseCase")
 		val bookmarks = c<AnnotationFlow<Bookmark>>("bookmarkFlow")
 		val notes = c<AnnotationFlow<Note>>("noteFlow")
 		val progress = c<ProgressUseCase>("progressUseCase")
@@ -142,16 +142,16 @@ class DataTest {
 		c<AnnotationFlow<Highlight>>("highlightFlow").save(Highlight(gen11, 5, 8))
 		notes.save(Note(gen11, "kept", 9))
 		progress.markRead(0, 0, 3)
-		val backup = reader.backup()
+		val backup = backupUseCase.backup()
 		bookmarks.remove(gen11)
 		notes.save(Note(VerseIndex(1, 0, 0), "later", 10))
 		progress.markRead(0, 1, 4)
-		reader.restore(backup)
+		backupUseCase.restore(backup)
 		assertEquals(listOf(Bookmark(gen11, 7)), bookmarks.read())
 		assertEquals(listOf(Note(gen11, "kept", 9)), notes.read())
 		assertEquals(1, progress.statistics().chaptersRead)
 		try {
-			reader.restore("{\"bookmarks\": [], \"highlights\": [{\"book\": 1}]}")
+			backupUseCase.restore("{\"bookmarks\": [], \"highlights\": [{\"book\": 1}]}")
 			fail()
 		} catch (expected: org.json.JSONException) {
 		}
@@ -161,10 +161,10 @@ class DataTest {
 
 	@Test
 	fun settingsAreSavedAndReadWithTheDefaultsForTheRest() {
-		val settings = c<SearchUseCase>("searchUseCase")
+		val settings = c<SettingsUseCase>("settingsUseCase")
 		assertEquals(Settings(), settings.current())
 		settings.save(Settings(fontSize = 24, hideSearchButton = true))
 		assertEquals(Settings(fontSize = 24, hideSearchButton = true), settings.settings.value)
-		assertEquals(Settings(fontSize = 24, hideSearchButton = true), ProgressSource(c("database"), Settings()).load())
+		assertEquals(Settings(fontSize = 24, hideSearchButton = true), SettingsSource(c("database"), Settings()).load())
 	}
 }

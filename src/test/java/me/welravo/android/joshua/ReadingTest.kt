@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding.PageVerseBinding
 import app.domain.ProgressUseCase
-import app.domain.SearchUseCase
+import app.domain.SettingsUseCase
 import kotlinx.coroutines.runBlocking
 import me.welravo.android.joshua.annotated.bookmarks.BookmarksActivity
 import me.welravo.android.joshua.annotated.highlights.HighlightsActivity
@@ -108,7 +108,7 @@ class ReadingTest {
 	fun theHideSearchButtonSettingHidesIt() {
 		val activity = Support.open(ReadingActivity::class.java)
 		assertEquals(View.VISIBLE, activity.binding.search.visibility)
-		val settings = Support.component<SearchUseCase>("searchUseCase")
+		val settings = Support.component<SettingsUseCase>("settingsUseCase")
 		settings.save(settings.current().copy(hideSearchButton = true))
 		Support.idle()
 		assertEquals(View.GONE, activity.binding.search.visibility)

@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import app.di.Config
 import app.domain.ChapterUseCase
-import app.domain.StrongNumberUseCase
+import app.domain.TranslationUseCase
 import me.welravo.android.joshua.progress.ReadingProgressActivity
 import me.welravo.android.joshua.progress.ReadingProgressBar
 import me.welravo.android.joshua.reading.ReadingActivity
@@ -82,7 +82,7 @@ class ScreensTest {
 		assertEquals(listOf("English", "KJV: King James Version (current)", "Español", "VS: Versión Sencilla (paráfrasis) (Tap to install)"), Support.texts(list))
 		Support.row(list, "VS:").performClick()
 		assertTrue(activity.isFinishing)
-		assertEquals(listOf("KJV", "VS"), Support.component<StrongNumberUseCase>("strongNumberUseCase").installed().map { it.shortName })
+		assertEquals(listOf("KJV", "VS"), Support.component<TranslationUseCase>("translationUseCase").installed().map { it.shortName })
 		Support.open(TranslationsActivity::class.java).also {
 			assertEquals("VS: Versión Sencilla (paráfrasis) (current)", Support.texts(it.binding.translationList)[3])
 		}
@@ -96,7 +96,7 @@ class ScreensTest {
 	fun pullingDownReloadsTheList() {
 		Support.component<ChapterUseCase>("chapter").translation()
 		val activity = Support.open(TranslationsActivity::class.java)
-		Support.component<StrongNumberUseCase>("strongNumberUseCase").install("VS")
+		Support.component<TranslationUseCase>("translationUseCase").install("VS")
 		val refresher = activity.binding.swipeRefresher
 		val listener = androidx.swiperefreshlayout.widget.SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
 		(listener.get(refresher) as androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener).onRefresh()

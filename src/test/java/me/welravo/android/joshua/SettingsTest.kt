@@ -11,7 +11,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import app.domain.AnnotationFlow
 import app.domain.Bookmark
-import app.domain.SearchUseCase
+import app.domain.SettingsUseCase
 import java.io.File
 import me.welravo.android.joshua.reading.ReadingActivity
 import me.welravo.android.joshua.settings.SettingsActivity
@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
-	private val settings get() = Support.component<SearchUseCase>("searchUseCase")
+	private val settings get() = Support.component<SettingsUseCase>("settingsUseCase")
 
 	private fun description(view: View) = view.findViewById<TextView>(R.id.description).text.toString()
 

@@ -10,7 +10,7 @@ import app.domain.AnnotationFlow
 import app.domain.Bookmark
 import app.domain.Highlight
 import app.domain.Note
-import app.domain.StrongNumberUseCase
+import app.domain.TranslationUseCase
 import me.welravo.android.joshua.reading.ReadingActivity
 import me.welravo.android.joshua.strongnumber.StrongNumberActivity
 import model.VerseIndex
@@ -86,7 +86,7 @@ class VerseDetailTest {
 	@Test
 	fun translationsAndStrongNumberPagesListTheirRows() {
 		val activity = Support.open(ReadingActivity::class.java)
-		Support.component<StrongNumberUseCase>("strongNumberUseCase").install("VS")
+		Support.component<TranslationUseCase>("translationUseCase").install("VS")
 		activity.binding.verseViewPager.setCurrentItem(app.domain.ChapterUseCase.position(18, 22), false)
 		ReadingTest.page(activity).verseList.getChildAt(0).performClick()
 		val verses = Support.texts(detailPage(activity, 0) as RecyclerView)

@@ -5,7 +5,7 @@ import android.app.Application
 import androidx.lifecycle.viewModelScope
 import app.domain.AnnotationFlow
 import app.domain.ChapterUseCase
-import app.domain.SearchUseCase
+import app.domain.SettingsUseCase
 import me.welravo.android.joshua.ui.BaseViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -18,7 +18,7 @@ data class AnnotatedVerse<V : VerseAnnotation>(val annotation: V, val bookName: 
 abstract class AnnotatedVersesViewModel<V : VerseAnnotation>(
 	private val chapter: ChapterUseCase,
 	private val flow: AnnotationFlow<V>,
-	settings: SearchUseCase,
+	settings: SettingsUseCase,
 	application: Application
 ) : BaseViewModel(settings) {
 	private val loadingState = MutableStateFlow(true)

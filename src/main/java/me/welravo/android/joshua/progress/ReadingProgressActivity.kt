@@ -12,7 +12,7 @@ import app.domain.BookProgress
 import app.domain.ChapterUseCase
 import app.domain.ProgressUseCase
 import app.domain.ReadingStatistics
-import app.domain.SearchUseCase
+import app.domain.SettingsUseCase
 import com.google.android.material.textview.MaterialTextView
 import me.welravo.android.joshua.ui.BaseViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -26,7 +26,7 @@ import model.VerseIndex
 class ReadingProgressViewModel(
 	private val chapter: ChapterUseCase,
 	private val progress: ProgressUseCase,
-	settings: SearchUseCase,
+	settings: SettingsUseCase,
 	application: Application
 ) : BaseViewModel(settings) {
 	private val state = MutableStateFlow<Pair<ReadingStatistics, List<BookProgress>>?>(null)

@@ -8,9 +8,9 @@ import app.domain.ChapterUseCase
 import app.domain.Highlight
 import app.domain.Note
 import app.domain.ProgressUseCase
-import app.domain.SearchUseCase
 import app.domain.SettingsUseCase
 import app.domain.StrongNumberUseCase
+import app.domain.TranslationUseCase
 import me.welravo.android.joshua.ui.BaseViewModel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
@@ -27,12 +27,12 @@ data class VerseRow(val verse: Verse, val bookmarked: Boolean, val highlightColo
 class ReadingViewModel(
 	private val chapter: ChapterUseCase,
 	private val progress: ProgressUseCase,
-	private val translations: StrongNumberUseCase,
+	private val translations: TranslationUseCase,
 	private val bookmarks: AnnotationFlow<Bookmark>,
 	private val highlights: AnnotationFlow<Highlight>,
 	private val notes: AnnotationFlow<Note>,
-	private val strongNumbers: SettingsUseCase,
-	settings: SearchUseCase,
+	private val strongNumbers: StrongNumberUseCase,
+	settings: SettingsUseCase,
 	application: Application
 ) : BaseViewModel(settings) {
 	/** Emits whenever a bookmark, highlight or note is saved or removed. */

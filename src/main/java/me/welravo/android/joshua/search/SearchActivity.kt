@@ -9,9 +9,9 @@ import app.databinding.SearchNoteBinding
 import app.databinding.SearchVerseBinding
 import app.databinding.TitleBinding
 import app.domain.ChapterUseCase
-import app.domain.ReadingUseCase
-import app.domain.SearchResult
 import app.domain.SearchUseCase
+import app.domain.SearchResult
+import app.domain.SettingsUseCase
 import me.welravo.android.joshua.ui.BaseViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -23,8 +23,8 @@ import model.VerseIndex
 /** Searches the verses of the current translation and the notes. */
 class SearchViewModel(
 	private val chapter: ChapterUseCase,
-	private val reading: ReadingUseCase,
-	settings: SearchUseCase,
+	private val searchUseCase: SearchUseCase,
+	settings: SettingsUseCase,
 	application: Application
 ) : BaseViewModel(settings) {
 	private val loadingState = MutableStateFlow(false)
@@ -34,7 +34,7 @@ class SearchViewModel(
 
 	fun search(query: String) {
 		loadingState.value = true
-		resultState.value = reading.search(chapter.translation().shortName, query)
+		resultState.value = searchUseCase.search(chapter.translation().shortName, query)
 		loadingState.value = false
 	}
 

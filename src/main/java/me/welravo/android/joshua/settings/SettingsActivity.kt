@@ -12,8 +12,8 @@ import app.contract.StartActivityForResult
 import app.core.Settings
 import app.databinding.ActivitySettingsBinding
 import app.databinding.WidgetSeekBarBinding
-import app.domain.ReaderUseCase
-import app.domain.SearchUseCase
+import app.domain.BackupUseCase
+import app.domain.SettingsUseCase
 import com.google.android.material.switchmaterial.SwitchMaterial
 import me.welravo.android.joshua.ui.BaseViewModel
 import kotlinx.coroutines.launch
@@ -21,12 +21,12 @@ import me.welravo.android.joshua.R
 import me.welravo.android.joshua.ui.BaseInjectedActivity
 
 /** The user settings, and backup and restore of the user's data. */
-class SettingsViewModel(private val reader: ReaderUseCase, settings: SearchUseCase, application: Application) : BaseViewModel(settings) {
+class SettingsViewModel(private val backupUseCase: BackupUseCase, settings: SettingsUseCase, application: Application) : BaseViewModel(settings) {
 	fun update(change: (Settings) -> Settings) = settings.save(change(settings.current()))
 
-	suspend fun backup(): String = reader.backup()
+	suspend fun backup(): String = backupUseCase.backup()
 
-	suspend fun restore(backup: String) = reader.restore(backup)
+	suspend fun restore(backup: String) = backupUseCase.restore(backup)
 }
 
 /** The settings screen: every switch and button shows and saves its setting. */

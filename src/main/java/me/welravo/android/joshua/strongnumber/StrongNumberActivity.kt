@@ -10,8 +10,8 @@ import app.databinding.TextBinding
 import app.databinding.TitleBinding
 import app.di.Config
 import app.domain.ChapterUseCase
-import app.domain.SearchUseCase
 import app.domain.SettingsUseCase
+import app.domain.StrongNumberUseCase
 import me.welravo.android.joshua.ui.BaseViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -28,8 +28,8 @@ data class StrongNumberPage(val number: StrongNumber?, val versesByBook: Map<Str
 /** A Strong number's meaning and the verses that carry it. */
 class StrongNumberViewModel(
 	private val chapter: ChapterUseCase,
-	private val strongNumbers: SettingsUseCase,
-	settings: SearchUseCase,
+	private val strongNumbers: StrongNumberUseCase,
+	settings: SettingsUseCase,
 	application: Application
 ) : BaseViewModel(settings) {
 	private val state = MutableStateFlow<StrongNumberPage?>(null)

@@ -8,8 +8,8 @@ import app.databinding.ActivityTranslationsBinding
 import app.databinding.TitleBinding
 import app.databinding.TranslationBinding
 import app.domain.ChapterUseCase
-import app.domain.SearchUseCase
-import app.domain.StrongNumberUseCase
+import app.domain.SettingsUseCase
+import app.domain.TranslationUseCase
 import me.welravo.android.joshua.ui.BaseViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -22,8 +22,8 @@ import model.Translation
 /** The installed and bundled translations by language, and the current one. */
 class TranslationsViewModel(
 	private val chapter: ChapterUseCase,
-	private val translations: StrongNumberUseCase,
-	settings: SearchUseCase,
+	private val translations: TranslationUseCase,
+	settings: SettingsUseCase,
 	application: Application
 ) : BaseViewModel(settings) {
 	private val state = MutableStateFlow<Pair<String, Map<String, List<Translation>>>?>(null)

@@ -1,7 +1,7 @@
 package me.welravo.android.joshua.ui
 
 import androidx.lifecycle.ViewModel
-import app.domain.SearchUseCase
+import app.domain.SettingsUseCase
 
 /** Base view model of every screen: it holds the user settings, which every screen applies. */
-abstract class BaseViewModel(val settings: SearchUseCase) : ViewModel()
+abstract class BaseViewModel(val settings: SettingsUseCase) : ViewModel()

@@ -6,13 +6,13 @@ import app.databinding.ItemHighlightBinding
 import app.domain.AnnotationFlow
 import app.domain.ChapterUseCase
 import app.domain.Highlight
-import app.domain.SearchUseCase
+import app.domain.SettingsUseCase
 import me.welravo.android.joshua.R
 import me.welravo.android.joshua.ui.recyclerview.Row
 import me.welravo.android.joshua.annotated.AnnotatedVerse
 import me.welravo.android.joshua.annotated.AnnotatedVersesViewModel
 
-class HighlightsViewModel(chapter: ChapterUseCase, highlights: AnnotationFlow<Highlight>, settings: SearchUseCase, application: Application) :
+class HighlightsViewModel(chapter: ChapterUseCase, highlights: AnnotationFlow<Highlight>, settings: SettingsUseCase, application: Application) :
 	AnnotatedVersesViewModel<Highlight>(chapter, highlights, settings, application)
 
 /** The highlighted verses, each in its colour. */

@@ -6,13 +6,13 @@ import app.databinding.ItemNoteBinding
 import app.domain.AnnotationFlow
 import app.domain.ChapterUseCase
 import app.domain.Note
-import app.domain.SearchUseCase
+import app.domain.SettingsUseCase
 import me.welravo.android.joshua.R
 import me.welravo.android.joshua.ui.recyclerview.Row
 import me.welravo.android.joshua.annotated.AnnotatedVerse
 import me.welravo.android.joshua.annotated.AnnotatedVersesViewModel
 
-class NotesViewModel(chapter: ChapterUseCase, notes: AnnotationFlow<Note>, settings: SearchUseCase, application: Application) :
+class NotesViewModel(chapter: ChapterUseCase, notes: AnnotationFlow<Note>, settings: SettingsUseCase, application: Application) :
 	AnnotatedVersesViewModel<Note>(chapter, notes, settings, application)
 
 /** The notes, each with its verse. */

@@ -12,7 +12,7 @@ import org.json.JSONObject
  * database, and the current one. On first use the first bundled translation is installed and made
  * current.
  */
-class ReaderSource(private val context: Context, private val database: Database, private val settings: Settings) {
+class TranslationSource(private val context: Context, private val database: Database, private val settings: Settings) {
 	fun bundled(): List<Translation> = assetNames().map { read(it).toTranslation() }
 
 	fun installed(): List<Translation> = database.query(

@@ -11,7 +11,7 @@ import org.json.JSONObject
  * The Strong numbers: their meanings and the verses that carry them, loaded into the database from
  * the bundled asset strong_numbers.json on first use.
  */
-class BookmarkSource(private val context: Context, private val database: Database) {
+class StrongNumberSource(private val context: Context, private val database: Database) {
 	fun numbers(verseIndex: VerseIndex): List<StrongNumber> {
 		load()
 		return database.query(

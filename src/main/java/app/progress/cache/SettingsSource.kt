@@ -6,7 +6,7 @@ import app.core.Settings
 import app.data.Database
 
 /** Stores the user settings in the database; what was never saved takes its value from [defaults]. */
-class ProgressSource(private val database: Database, private val defaults: Settings) {
+class SettingsSource(private val database: Database, private val defaults: Settings) {
 	fun load(): Settings {
 		val saved = database.query("SELECT key, value FROM settings") { it.getString(0) to it.getString(1) }.toMap()
 		fun int(key: String, default: Int) = saved[key]?.toInt() ?: default
