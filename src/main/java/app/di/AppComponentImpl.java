@@ -91,7 +91,7 @@ import me.welravo.android.joshua.translations.TranslationsViewModelKey;
     "cast",
     "deprecation"
 })
-public final class AppComponentImpl extends BaseHiltFragment {
+public final class AppComponentImpl extends AppComponent {
   private final ApplicationContextModule contextModule;
 
   // Self reference handed to the static nested providers and builders. They have no implicit outer
@@ -206,7 +206,7 @@ public final class AppComponentImpl extends BaseHiltFragment {
 
   // Component retained for an activity. It holds one cached lifecycle object and creates activity
   // components that reference this instance.
-  private static final class ActivityRetainedCImpl extends BaseHiltActivity {
+  private static final class ActivityRetainedCImpl extends ActivityRetainedC {
     private final ActivityRetainedCImpl activityRetainedCImpl = this;
 
     private final AppComponentImpl appComponent;
@@ -270,7 +270,7 @@ public final class AppComponentImpl extends BaseHiltFragment {
   // Component behind one view model scope. Its providers are not memoized, so each get()
   // constructs a new view model, and keeping one instance per owner is left to the caller. Every
   // view model still receives the application-wide singletons.
-  private static final class ViewModelCImpl extends BaseHiltService {
+  private static final class ViewModelCImpl extends ViewModelC {
     private final ViewModelCImpl viewModelCImpl = this;
 
     private final AppComponentImpl appComponent;
@@ -383,7 +383,7 @@ public final class AppComponentImpl extends BaseHiltFragment {
   // Component for a single activity instance. Unlike ViewModelCImpl, its three view model
   // providers are memoized, so repeated injection within one activity component hands over the
   // same view model.
-  private static final class ActivityCImpl extends BaseAppActivity {
+  private static final class ActivityCImpl extends ActivityC {
     private final ActivityCImpl activityCImpl = this;
 
     private final AppComponentImpl appComponent;
@@ -618,7 +618,7 @@ public final class AppComponentImpl extends BaseHiltFragment {
     }
 
     @Override
-    public BaseHiltService build() {
+    public ViewModelC build() {
       // Throws IllegalStateException if savedStateHandle was never set. Each build() creates a
       // separate view model component with unmemoized providers.
       Preconditions.checkBuilderRequirement(savedStateHandle, SavedStateHandle.class);
@@ -647,7 +647,7 @@ public final class AppComponentImpl extends BaseHiltFragment {
     }
 
     @Override
-    public BaseAppActivity build() {
+    public ActivityC build() {
       // Throws IllegalStateException if activity was never set. Each build() yields a new activity
       // component with its own cached view models.
       Preconditions.checkBuilderRequirement(activity, Activity.class);
@@ -663,7 +663,7 @@ public final class AppComponentImpl extends BaseHiltFragment {
     }
 
     @Override
-    public BaseHiltActivity build() {
+    public ActivityRetainedC build() {
       // No inputs are required, so build() always succeeds and returns a new retained component.
       return new ActivityRetainedCImpl(appComponent);
     }
@@ -775,7 +775,7 @@ public final class AppComponentImpl extends BaseHiltFragment {
       return this;
     }
 
-    public BaseHiltFragment build() {
+    public AppComponent build() {
       // Throws IllegalStateException if contextModule was never set. Each build() creates a
       // separate graph with its own singletons.
       Preconditions.checkBuilderRequirement(contextModule, ApplicationContextModule.class);

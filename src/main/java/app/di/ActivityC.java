@@ -17,7 +17,7 @@ import me.welravo.android.joshua.translations.TranslationsInjector;
  * Collects the activity entry points and every screen's injector interface in one abstract type,
  * so a concrete subclass must implement all of their methods; it adds no members itself.
  */
-public abstract class BaseAppActivity implements
+public abstract class ActivityC implements
         ActivityComponent,
         DefaultViewModelFactories.ActivityEntryPoint,
         GeneratedComponent,
