@@ -108,7 +108,7 @@ public final class AppComponentImpl extends AppComponent {
 
   private Provider<SettingsUseCase> settingsUseCase;
 
-  private Provider<Config> config;
+  private Provider<AppHelper> appHelper;
 
   private Provider<ReadingRepository> repository;
 
@@ -162,7 +162,7 @@ public final class AppComponentImpl extends AppComponent {
     // which asks app (3); settingsSource also asks settings (4). Later calls return the cached
     // result without touching the chain.
     this.settingsUseCase = DoubleCheck.provider(new SwitchingProvider<SettingsUseCase>(appComponent, 0));
-    this.config = DoubleCheck.provider(new SwitchingProvider<Config>(appComponent, 5));
+    this.appHelper = DoubleCheck.provider(new SwitchingProvider<AppHelper>(appComponent, 5));
     this.repository = DoubleCheck.provider(new SwitchingProvider<ReadingRepository>(appComponent, 7));
     this.translationSource = DoubleCheck.provider(new SwitchingProvider<TranslationSource>(appComponent, 8));
     this.chapter = DoubleCheck.provider(new SwitchingProvider<ChapterUseCase>(appComponent, 6));
@@ -183,7 +183,7 @@ public final class AppComponentImpl extends AppComponent {
 
   @SuppressWarnings("unchecked")
   private App injectApp(App instance) {
-    AppFieldSetter.setLibrary(instance, settingsUseCase.get());
+    AppFieldSetter.setSettingsUseCase(instance, settingsUseCase.get());
     AppFieldSetter.setSettings(instance, settings.get());
     return instance;
   }
@@ -435,22 +435,22 @@ public final class AppComponentImpl extends AppComponent {
 
     @SuppressWarnings("unchecked")
     private BookmarksActivity injectBookmarksActivityMembers(BookmarksActivity instance) {
-      // config is an application singleton, so every activity receives the same Config object.
-      AppActivityInjector.injectAppHelper(instance, appComponent.config.get());
+      // appHelper is an application singleton, so every activity receives the same AppHelper object.
+      AppActivityInjector.injectAppHelper(instance, appComponent.appHelper.get());
       ViewModelInjector.injectViewModel(instance, bookmarksViewModel.get());
       return instance;
     }
 
     @SuppressWarnings("unchecked")
     private HighlightsActivity injectHighlightsActivityMembers(HighlightsActivity instance) {
-      AppActivityInjector.injectAppHelper(instance, appComponent.config.get());
+      AppActivityInjector.injectAppHelper(instance, appComponent.appHelper.get());
       ViewModelInjector.injectViewModel(instance, highlightsViewModel.get());
       return instance;
     }
 
     @SuppressWarnings("unchecked")
     private NotesActivity injectNotesActivityMembers(NotesActivity instance) {
-      AppActivityInjector.injectAppHelper(instance, appComponent.config.get());
+      AppActivityInjector.injectAppHelper(instance, appComponent.appHelper.get());
       ViewModelInjector.injectViewModel(instance, notesViewModel.get());
       return instance;
     }
@@ -460,32 +460,32 @@ public final class AppComponentImpl extends AppComponent {
      * from this component.
      */
     private ReadingActivity injectReadingActivityMembers(ReadingActivity instance) {
-      AppActivityInjector.injectAppHelper(instance, appComponent.config.get());
+      AppActivityInjector.injectAppHelper(instance, appComponent.appHelper.get());
       return instance;
     }
 
     private ReadingProgressActivity injectReadingProgressActivityMembers(ReadingProgressActivity instance) {
-      AppActivityInjector.injectAppHelper(instance, appComponent.config.get());
+      AppActivityInjector.injectAppHelper(instance, appComponent.appHelper.get());
       return instance;
     }
 
     private SearchActivity injectSearchActivityMembers(SearchActivity instance) {
-      AppActivityInjector.injectAppHelper(instance, appComponent.config.get());
+      AppActivityInjector.injectAppHelper(instance, appComponent.appHelper.get());
       return instance;
     }
 
     private SettingsActivity injectSettingsActivityMembers(SettingsActivity instance) {
-      AppActivityInjector.injectAppHelper(instance, appComponent.config.get());
+      AppActivityInjector.injectAppHelper(instance, appComponent.appHelper.get());
       return instance;
     }
 
     private StrongNumberActivity injectStrongNumberActivityMembers(StrongNumberActivity instance) {
-      AppActivityInjector.injectAppHelper(instance, appComponent.config.get());
+      AppActivityInjector.injectAppHelper(instance, appComponent.appHelper.get());
       return instance;
     }
 
     private TranslationsActivity injectTranslationsActivityMembers(TranslationsActivity instance) {
-      AppActivityInjector.injectAppHelper(instance, appComponent.config.get());
+      AppActivityInjector.injectAppHelper(instance, appComponent.appHelper.get());
       return instance;
     }
 
@@ -700,8 +700,8 @@ public final class AppComponentImpl extends AppComponent {
         case 4: // Settings
         return (T) SettingsProvider.provideSettings();
 
-        case 5: // Config
-        return (T) ConfigProvider.provideConfig();
+        case 5: // AppHelper
+        return (T) AppHelperProvider.provideAppHelper();
 
         case 6: // Chapter
         // Settings is passed to most of the sources here. Because it is cached, every source sees

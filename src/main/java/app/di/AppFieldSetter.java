@@ -12,7 +12,7 @@ public final class AppFieldSetter {
         app.settings=settings;
     }
 
-    public static void setLibrary(App app,SettingsUseCase library) {
-        app.library=library;
+    public static void setSettingsUseCase(App app,SettingsUseCase settingsUseCase) {
+        app.settingsUseCase=settingsUseCase;
     }
 }

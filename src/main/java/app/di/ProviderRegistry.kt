@@ -28,7 +28,7 @@ class ProviderRegistry {
 
 		@JvmStatic fun provideSettings() = Settings()
 
-		@JvmStatic fun provideConfig() = Config()
+		@JvmStatic fun provideAppHelper() = AppHelper()
 
 		@JvmStatic fun provideSettingsUseCase(settingsSource: SettingsSource) = SettingsUseCase(settingsSource)
 

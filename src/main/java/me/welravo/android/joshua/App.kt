@@ -7,12 +7,12 @@ import app.domain.SettingsUseCase
 
 /** The application: its fields are set by AppFieldSetter when HiltApplicationBase injects it. */
 class App : HiltApplicationBase() {
-	lateinit var library: SettingsUseCase
+	lateinit var settingsUseCase: SettingsUseCase
 
 	lateinit var settings: Settings
 
 	override fun onCreate() {
 		super.onCreate()
-		AppCompatDelegate.setDefaultNightMode(library.current().nightMode)
+		AppCompatDelegate.setDefaultNightMode(settingsUseCase.current().nightMode)
 	}
 }

@@ -3,7 +3,7 @@ package me.welravo.android.joshua
 import android.graphics.drawable.ColorDrawable
 import android.view.View
 import android.widget.TextView
-import app.di.Config
+import app.di.AppHelper
 import app.domain.AnnotationFlow
 import app.domain.Bookmark
 import app.domain.ChapterUseCase
@@ -73,6 +73,6 @@ class AnnotatedTest {
 		Support.row(bookmarks.binding.verseList, "Psa 23:1").performClick()
 		val intent = shadowOf(bookmarks).nextStartedActivity
 		assertEquals(ReadingActivity::class.java.name, intent.component!!.className)
-		assertEquals(listOf(18, 22, 0), listOf(Config.EXTRA_BOOK, Config.EXTRA_CHAPTER, Config.EXTRA_VERSE).map { intent.getIntExtra(it, -1) })
+		assertEquals(listOf(18, 22, 0), listOf(AppHelper.EXTRA_BOOK, AppHelper.EXTRA_CHAPTER, AppHelper.EXTRA_VERSE).map { intent.getIntExtra(it, -1) })
 	}
 }

@@ -38,7 +38,7 @@ class AppTest {
 	fun appStartsOnTheReadingScreenWithItsFieldsInjected() {
 		val activity = Support.open(ReadingActivity::class.java)
 		assertTrue(activity.binding.root.isAttachedToWindow)
-		assertSame(Support.component<SettingsUseCase>("settingsUseCase"), Support.app.library)
+		assertSame(Support.component<SettingsUseCase>("settingsUseCase"), Support.app.settingsUseCase)
 		assertEquals(Settings(), Support.app.settings)
 	}
 

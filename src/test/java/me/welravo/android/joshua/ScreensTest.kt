@@ -3,7 +3,7 @@ package me.welravo.android.joshua
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
-import app.di.Config
+import app.di.AppHelper
 import app.domain.ChapterUseCase
 import app.domain.TranslationUseCase
 import me.welravo.android.joshua.progress.ReadingProgressActivity
@@ -46,11 +46,11 @@ class ScreensTest {
 		assertEquals(listOf("Chapter 1, read", "Chapter 2, read", "Chapter 3"), (0..2).map { Support.allText(chapters.getChildAt(it)) })
 		chapters.getChildAt(2).performClick()
 		val intent = shadowOf(progress).nextStartedActivity
-		assertEquals(listOf(0, 2), listOf(Config.EXTRA_BOOK, Config.EXTRA_CHAPTER).map { intent.getIntExtra(it, -1) })
+		assertEquals(listOf(0, 2), listOf(AppHelper.EXTRA_BOOK, AppHelper.EXTRA_CHAPTER).map { intent.getIntExtra(it, -1) })
 	}
 
 	private fun strongNumber(number: String) =
-		Support.open(StrongNumberActivity::class.java, Intent(Support.app, StrongNumberActivity::class.java).putExtra(Config.EXTRA_STRONG_NUMBER, number))
+		Support.open(StrongNumberActivity::class.java, Intent(Support.app, StrongNumberActivity::class.java).putExtra(AppHelper.EXTRA_STRONG_NUMBER, number))
 
 	@Test
 	fun aStrongNumberWithItsVersesAndTappingAVerse() {
@@ -63,7 +63,7 @@ class ScreensTest {
 		assertEquals(5, rows.size)
 		Support.row(activity.binding.strongNumberList, "Gen 1:4").performClick()
 		val intent = shadowOf(activity).nextStartedActivity
-		assertEquals(listOf(0, 0, 3), listOf(Config.EXTRA_BOOK, Config.EXTRA_CHAPTER, Config.EXTRA_VERSE).map { intent.getIntExtra(it, -1) })
+		assertEquals(listOf(0, 0, 3), listOf(AppHelper.EXTRA_BOOK, AppHelper.EXTRA_CHAPTER, AppHelper.EXTRA_VERSE).map { intent.getIntExtra(it, -1) })
 	}
 
 	@Test

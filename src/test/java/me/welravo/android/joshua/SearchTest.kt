@@ -1,6 +1,6 @@
 package me.welravo.android.joshua
 
-import app.di.Config
+import app.di.AppHelper
 import app.domain.AnnotationFlow
 import app.domain.ChapterUseCase
 import app.domain.Note
@@ -57,6 +57,6 @@ class SearchTest {
 		assertEquals(ReadingActivity::class.java.name, intent.component!!.className)
 		val reading = Support.open(ReadingActivity::class.java, intent)
 		assertEquals(ChapterUseCase.position(18, 22), reading.binding.verseViewPager.currentItem)
-		assertEquals(18, intent.getIntExtra(Config.EXTRA_BOOK, -1))
+		assertEquals(18, intent.getIntExtra(AppHelper.EXTRA_BOOK, -1))
 	}
 }

@@ -15,7 +15,7 @@ import app.databinding.ActivityReadingBinding
 import app.databinding.ItemVerseBinding
 import app.databinding.PageVerseBinding
 import app.databinding.SimpleVerseBinding
-import app.di.Config
+import app.di.AppHelper
 import app.domain.ChapterUseCase
 import kotlinx.coroutines.launch
 import me.welravo.android.joshua.R
@@ -89,8 +89,8 @@ class ReadingActivity : BaseReadingActivity<ActivityReadingBinding, ReadingViewM
 	}
 
 	private fun openFromIntent(intent: Intent) {
-		if (intent.hasExtra(Config.EXTRA_BOOK)) {
-			open(VerseIndex(intent.getIntExtra(Config.EXTRA_BOOK, 0), intent.getIntExtra(Config.EXTRA_CHAPTER, 0), intent.getIntExtra(Config.EXTRA_VERSE, 0)))
+		if (intent.hasExtra(AppHelper.EXTRA_BOOK)) {
+			open(VerseIndex(intent.getIntExtra(AppHelper.EXTRA_BOOK, 0), intent.getIntExtra(AppHelper.EXTRA_CHAPTER, 0), intent.getIntExtra(AppHelper.EXTRA_VERSE, 0)))
 		}
 	}
 

@@ -8,7 +8,7 @@ import app.databinding.ActivityStrongNumberBinding
 import app.databinding.ItemVerseStrongNumberBinding
 import app.databinding.TextBinding
 import app.databinding.TitleBinding
-import app.di.Config
+import app.di.AppHelper
 import app.domain.ChapterUseCase
 import app.domain.SettingsUseCase
 import app.domain.StrongNumberUseCase
@@ -54,7 +54,7 @@ class StrongNumberActivity : BaseInjectedActivity<ActivityStrongNumberBinding, S
 
 	override fun onCreate(savedInstanceState: Bundle?) {
 		super.onCreate(savedInstanceState)
-		val number = intent.getStringExtra(Config.EXTRA_STRONG_NUMBER).orEmpty()
+		val number = intent.getStringExtra(AppHelper.EXTRA_STRONG_NUMBER).orEmpty()
 		title = number
 		lifecycleScope.launch {
 			viewModel.page.collect { page ->

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.viewbinding.ViewBinding
 import app.core.Settings
-import app.di.Config
+import app.di.AppHelper
 import java.lang.reflect.ParameterizedType
 import kotlinx.coroutines.launch
 
@@ -21,7 +21,7 @@ abstract class BaseActivity<VB : ViewBinding, VM : BaseViewModel> : AppCompatAct
 
 	constructor(contentLayoutId: Int) : super(contentLayoutId)
 
-	lateinit var appHelper: Config
+	lateinit var appHelper: AppHelper
 
 	lateinit var viewModel: VM
 

@@ -14,7 +14,7 @@ import me.welravo.android.joshua.translations.TranslationsActivity
 import model.VerseIndex
 
 /** The app helper every screen receives: opens one screen from another. */
-class Config {
+class AppHelper {
 	/** Returns to the reading screen, at [verseIndex] when one is given. */
 	fun openReading(context: Context, verseIndex: VerseIndex? = null) {
 		val intent = Intent(context, ReadingActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP)
