@@ -5,8 +5,8 @@ import kotlin.text.StringsKt;
 
 /**
  * A set bit of $mask gives that parameter its Kotlin default (bit 1: the first after the receiver).
- * replaceAfter and replaceAfterLast take (delimiter, missingDelimiterValue = the string itself):
- * they are kotlin.text's substringAfter and substringAfterLast.
+ * substringAfter and substringAfterLast take (delimiter, missingDelimiterValue = the string itself), as
+ * in kotlin.text.
  */
 final class StringOperations extends StringsBase {
     static int indexOf(CharSequence str, char ch, int startIndex, boolean ignoreCase, int $mask, Object $handler) {
@@ -43,22 +43,22 @@ final class StringOperations extends StringsBase {
         return StringsKt.contains(str, other, ignoreCase);
     }
 
-    static String replaceAfter(String str, String delimiter, String missingDelimiterValue, int $mask, Object $handler) {
+    static String substringAfter(String str, String delimiter, String missingDelimiterValue, int $mask, Object $handler) {
         if (($mask & 2) != 0) missingDelimiterValue = str;
         return StringsKt.substringAfter(str, delimiter, missingDelimiterValue);
     }
 
-    static String replaceAfter(String str, char delimiter, String missingDelimiterValue, int $mask, Object $handler) {
+    static String substringAfter(String str, char delimiter, String missingDelimiterValue, int $mask, Object $handler) {
         if (($mask & 2) != 0) missingDelimiterValue = str;
         return StringsKt.substringAfter(str, delimiter, missingDelimiterValue);
     }
 
-    static String replaceAfterLast(String str, char delimiter, String missingDelimiterValue, int $mask, Object $handler) {
+    static String substringAfterLast(String str, char delimiter, String missingDelimiterValue, int $mask, Object $handler) {
         if (($mask & 2) != 0) missingDelimiterValue = str;
         return StringsKt.substringAfterLast(str, delimiter, missingDelimiterValue);
     }
 
-    static String replaceAfterLast(String str, String delimiter, String missingDelimiterValue, int $mask, Object $handler) {
+    static String substringAfterLast(String str, String delimiter, String missingDelimiterValue, int $mask, Object $handler) {
         if (($mask & 2) != 0) missingDelimiterValue = str;
         return StringsKt.substringAfterLast(str, delimiter, missingDelimiterValue);
     }

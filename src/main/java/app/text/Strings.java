@@ -84,26 +84,26 @@ public final class Strings extends StringsBase {
         return StringComparisons.replace(str, oldValue, newValue, ignoreCase, $mask, $handler);
     }
 
-    /** @see StringOperations.replaceAfter */
-    public static String replaceAfter(String str, String delimiter, String missingDelimiterValue, int $mask, Object $handler) {
-        return StringOperations.replaceAfter(str, delimiter, missingDelimiterValue, $mask, $handler);
+    /** @see StringOperations.substringAfter */
+    public static String substringAfter(String str, String delimiter, String missingDelimiterValue, int $mask, Object $handler) {
+        return StringOperations.substringAfter(str, delimiter, missingDelimiterValue, $mask, $handler);
     }
 
-    /** @see StringOperations.replaceAfter */
-    public static String replaceAfter(String str, char delimiter, String missingDelimiterValue, int $mask, Object $handler) {
+    /** @see StringOperations.substringAfter */
+    public static String substringAfter(String str, char delimiter, String missingDelimiterValue, int $mask, Object $handler) {
         // Same as the String-delimiter form, but the delimiter is a single char.
-        return StringOperations.replaceAfter(str, delimiter, missingDelimiterValue, $mask, $handler);
+        return StringOperations.substringAfter(str, delimiter, missingDelimiterValue, $mask, $handler);
     }
 
-    /** @see StringOperations.replaceAfterLast */
-    public static String replaceAfterLast(String str, char delimiter, String missingDelimiterValue, int $mask, Object $handler) {
-        return StringOperations.replaceAfterLast(str, delimiter, missingDelimiterValue, $mask, $handler);
+    /** @see StringOperations.substringAfterLast */
+    public static String substringAfterLast(String str, char delimiter, String missingDelimiterValue, int $mask, Object $handler) {
+        return StringOperations.substringAfterLast(str, delimiter, missingDelimiterValue, $mask, $handler);
     }
 
-    /** @see StringOperations.replaceAfterLast */
-    public static String replaceAfterLast(String str, String delimiter, String missingDelimiterValue, int $mask, Object $handler) {
+    /** @see StringOperations.substringAfterLast */
+    public static String substringAfterLast(String str, String delimiter, String missingDelimiterValue, int $mask, Object $handler) {
         // The String-delimiter counterpart of the char overload above.
-        return StringOperations.replaceAfterLast(str, delimiter, missingDelimiterValue, $mask, $handler);
+        return StringOperations.substringAfterLast(str, delimiter, missingDelimiterValue, $mask, $handler);
     }
 
 

@@ -92,10 +92,10 @@ class LibraryTest {
 		assertEquals(listOf("a", "c"), Strings.split("aXc", arrayOf("x"), true, 0, 0, null))
 		assertEquals(listOf("aXc"), Strings.split("aXc", arrayOf("x"), true, 0, 2, null))
 		assertTrue(Strings.contains("Hello", "hell", true))
-		assertEquals("c=d", Strings.replaceAfter("a=b=c=d", "=", "none", 0, null).let { Strings.replaceAfter(it, '=', "", 0, null) })
-		assertEquals("abc", Strings.replaceAfter("abc", "=", "none", 2, null))
-		assertEquals("none", Strings.replaceAfterLast("abc", '=', "none", 0, null))
-		assertEquals("d", Strings.replaceAfterLast("a=b=c=d", "=", "none", 2, null))
+		assertEquals("c=d", Strings.substringAfter("a=b=c=d", "=", "none", 0, null).let { Strings.substringAfter(it, '=', "", 0, null) })
+		assertEquals("abc", Strings.substringAfter("abc", "=", "none", 2, null))
+		assertEquals("none", Strings.substringAfterLast("abc", '=', "none", 0, null))
+		assertEquals("d", Strings.substringAfterLast("a=b=c=d", "=", "none", 2, null))
 		assertEquals("x", Strings.trim("  x ").toString())
 	}
 
