@@ -68,7 +68,7 @@ public abstract class BaseReadingProgressActivity<VB extends androidx.viewbindin
       // Set before inject, so only the first callback injects, even if inject throws.
       injected = true;
       ((ReadingProgressInjector) generatedComponent())
-              .inject((ReadingProgressActivity) UnsafeCasts.unsafeCast(this));
+              .inject(UnsafeCasts.unsafeCast(this));
     }
   }
 

@@ -10,7 +10,6 @@ public final class ReadingProgressViewModelName {
   public static String getViewModelClassName() {
     // Must equal the view model's fully qualified class name; renaming that class means changing
     // this string.
-    String viewModelClassName = "me.welravo.android.joshua.progress.ReadingProgressViewModel";
-    return viewModelClassName;
+    return "me.welravo.android.joshua.progress.ReadingProgressViewModel";
   }
 }

@@ -67,7 +67,7 @@ public abstract class BaseReadingActivity<VB extends androidx.viewbinding.ViewBi
       // The flag is flipped before inject, so repeated context callbacks do nothing, even after a
       // failed inject.
       injected = true;
-      ((ReadingInjector) generatedComponent()).inject((ReadingActivity) UnsafeCasts.unsafeCast(this));
+      ((ReadingInjector) generatedComponent()).inject(UnsafeCasts.unsafeCast(this));
     }
   }
 

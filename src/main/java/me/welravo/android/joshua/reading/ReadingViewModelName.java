@@ -9,7 +9,6 @@ public final class ReadingViewModelName {
    */
   public static String getViewModelClassName() {
     // Must match the view model's fully qualified name exactly, or lookups by this name fail.
-    String viewModelClassName = "me.welravo.android.joshua.reading.ReadingViewModel";
-    return viewModelClassName;
+    return "me.welravo.android.joshua.reading.ReadingViewModel";
   }
 }

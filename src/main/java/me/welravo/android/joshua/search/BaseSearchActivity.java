@@ -67,7 +67,7 @@ public abstract class BaseSearchActivity<VB extends androidx.viewbinding.ViewBin
     if (!injected) {
       // Flag set before inject, so only the first callback injects, even if inject throws.
       injected = true;
-      ((SearchInjector) generatedComponent()).inject((SearchActivity) UnsafeCasts.unsafeCast(this));
+      ((SearchInjector) generatedComponent()).inject(UnsafeCasts.unsafeCast(this));
     }
   }
 

@@ -9,7 +9,6 @@ public final class SearchViewModelName {
    */
   public static String getViewModelClassName() {
     // Must equal the view model's fully qualified class name; keep it in step with renames.
-    String viewModelClassName = "me.welravo.android.joshua.search.SearchViewModel";
-    return viewModelClassName;
+    return "me.welravo.android.joshua.search.SearchViewModel";
   }
 }

@@ -77,7 +77,7 @@ public abstract class BaseBookmarksActivity<V extends VerseAnnotation, VM extend
       // call throws.
       injected = true;
       ((BookmarksComponent) generatedComponent())
-          .inject((BookmarksActivity) UnsafeCasts.unsafeCast(this));
+          .inject(UnsafeCasts.unsafeCast(this));
     }
   }
 

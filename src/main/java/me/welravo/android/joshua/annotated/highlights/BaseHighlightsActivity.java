@@ -75,7 +75,7 @@ public abstract class BaseHighlightsActivity<V extends VerseAnnotation, VM exten
       // Marked injected before calling inject, so a repeated context callback never injects twice.
       injected = true;
       ((HighlightsComponent) generatedComponent())
-          .inject((HighlightsActivity) UnsafeCasts.unsafeCast(this));
+          .inject(UnsafeCasts.unsafeCast(this));
     }
   }
 

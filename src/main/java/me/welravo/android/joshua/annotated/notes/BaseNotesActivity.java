@@ -75,7 +75,7 @@ public abstract class BaseNotesActivity<V extends VerseAnnotation, VM extends me
       // Flag set first, so a second callback returns without injecting again, even if the first
       // inject threw.
       injected = true;
-      ((NotesActivityInjector) generatedComponent()).inject((NotesActivity) UnsafeCasts.unsafeCast(this));
+      ((NotesActivityInjector) generatedComponent()).inject(UnsafeCasts.unsafeCast(this));
     }
   }
 
